@@ -1,0 +1,15 @@
+package net.mcreator.hakminepiece.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A devil fruit item with food properties and EPIC rarity, all fixed once at construction.
+ */
+public class ItemDevilFruitAroAroItem extends Item {
+    public ItemDevilFruitAroAroItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC)
+                .m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6F).m_38765_().m_38767_()));
+    }
+}

@@ -1,0 +1,273 @@
+package net.mcreator.hakminepiece.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.hakminepiece.HakminepieceMod;
+import net.mcreator.hakminepiece.network.GuiSkillSelectButtonMessage;
+import net.mcreator.hakminepiece.procedures.IfNeverProcedure;
+import net.mcreator.hakminepiece.world.inventory.GuiSkillSelectMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is a skill selection screen for GuiSkillSelectMenu. The world, the coordinates and the
+ * entity are copied from the container once and then go with every button message.
+ */
+public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelectMenu> {
+	/**
+	 * This map is static and belongs to GuiSkillSelectMenu, so every instance of this screen
+	 * writes into the same map. Entries are keyed "button:" plus the field name and are replaced
+	 * each time m_7856_ runs.
+	 */
+	private final static HashMap<String, Object> guistate = GuiSkillSelectMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	final Player entity;
+	Button button_gaban00000;
+	Button button_curiel0000;
+	Button button_higuma0000;
+	Button button_no_skills0;
+	Button button_fossa00000;
+	Button button_kuro000000;
+	Button button_blueno0000;
+	Button button_minepiece0;
+	Button button_teach00000;
+	Button button_tontatta00;
+	Button button_donkrieg00;
+	Button button_seraphim00;
+	Button button_debug00000;
+	Button button_totmusica0;
+	Button button_coby000000;
+	Button button_yamato0000;
+	Button button_speedjil00;
+	Button button_pacifista0;
+	Button button_gab0000000;
+	Button button_hongo00000;
+	Button button_lucky_roux;
+
+	public GuiSkillSelectScreen(GuiSkillSelectMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are both the drawn size and the full texture size in m_7286_. Changing
+		// them stretches or crops the image unless the texture changes too.
+		this.f_97726_ = 419;
+		this.f_97727_ = 242;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("hakminepiece:textures/screens/gui_skill_select.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters because later draws land on top: the background goes first, then the
+		// superclass's drawing, then m_280072_ last.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	/**
+	 * This is left empty so the superclass's version does not run for this screen, and nothing is
+	 * drawn at this stage.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to white so an earlier tint does not carry over. Blend is on
+		// only around the draw, so texture transparency shows, and it is turned off afterwards so
+		// later draws are not affected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Because the region size equals the texture size, the whole image is drawn once at 1:1
+		// from its origin.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's escape key code. It is handled here and true is returned, so the
+		// superclass does not also act on it. All other keys fall through to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Buttons are rebuilt whenever m_7856_ runs, and positions are offsets from f_97735_ and
+		// f_97736_. Columns sit at 11, 92, 173, 254 and 335, a step of 81, which is the width 77
+		// plus a 4 pixel gap. The last column ends at 335 + 77 = 412, inside the width of 419.
+		button_gaban00000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_gaban00000"), e -> {
+			// Every button sends its id to the server and then runs handleButtonAction locally
+			// with the same id and position. Both ids must stay equal, and the numbers 0 to 20 are
+			// the contract with GuiSkillSelectButtonMessage. Renumbering one side only breaks the
+			// mapping.
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(0, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 173, this.f_97736_ + 5, 77, 20).m_253136_();
+		guistate.put("button:button_gaban00000", button_gaban00000);
+		this.m_142416_(button_gaban00000);
+		button_curiel0000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_curiel0000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(1, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 173, this.f_97736_ + 27, 77, 20).m_253136_();
+		guistate.put("button:button_curiel0000", button_curiel0000);
+		this.m_142416_(button_curiel0000);
+		button_higuma0000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_higuma0000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(2, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 5, 77, 20).m_253136_();
+		guistate.put("button:button_higuma0000", button_higuma0000);
+		this.m_142416_(button_higuma0000);
+		button_no_skills0 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_no_skills0"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(3, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 27, 77, 20).m_253136_();
+		guistate.put("button:button_no_skills0", button_no_skills0);
+		this.m_142416_(button_no_skills0);
+		button_fossa00000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_fossa00000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(4, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 173, this.f_97736_ + 50, 77, 20).m_253136_();
+		guistate.put("button:button_fossa00000", button_fossa00000);
+		this.m_142416_(button_fossa00000);
+		button_kuro000000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_kuro000000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(5, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 5, 77, 20).m_253136_();
+		guistate.put("button:button_kuro000000", button_kuro000000);
+		this.m_142416_(button_kuro000000);
+		button_blueno0000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_blueno0000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(6, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 254, this.f_97736_ + 5, 77, 20).m_253136_();
+		guistate.put("button:button_blueno0000", button_blueno0000);
+		this.m_142416_(button_blueno0000);
+		button_minepiece0 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_minepiece0"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(7, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 212, 77, 20).m_253136_();
+		guistate.put("button:button_minepiece0", button_minepiece0);
+		this.m_142416_(button_minepiece0);
+		button_teach00000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_teach00000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(8, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 50, 77, 20).m_253136_();
+		guistate.put("button:button_teach00000", button_teach00000);
+		this.m_142416_(button_teach00000);
+		button_tontatta00 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_tontatta00"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(9, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 5, 77, 20).m_253136_();
+		guistate.put("button:button_tontatta00", button_tontatta00);
+		this.m_142416_(button_tontatta00);
+		button_donkrieg00 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_donkrieg00"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(10, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 27, 77, 20).m_253136_();
+		guistate.put("button:button_donkrieg00", button_donkrieg00);
+		this.m_142416_(button_donkrieg00);
+		button_seraphim00 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_seraphim00"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(11, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 27, 77, 20).m_253136_();
+		guistate.put("button:button_seraphim00", button_seraphim00);
+		this.m_142416_(button_seraphim00);
+		button_debug00000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_debug00000"), e -> {
+			// Only id 12 checks IfNeverProcedure again at click time, so the packet and the local
+			// action run only while it returns true. The render-time check below is not enough,
+			// because its result can change between frames.
+			if (IfNeverProcedure.execute(entity)) {
+				HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(12, x, y, z));
+				GuiSkillSelectButtonMessage.handleButtonAction(entity, 12, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 212, 77, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				// f_93624_ is reassigned on every draw from IfNeverProcedure, so it follows the
+				// current result rather than the value when the button was built.
+				this.f_93624_ = IfNeverProcedure.execute(entity);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
+			}
+		});
+		guistate.put("button:button_debug00000", button_debug00000);
+		this.m_142416_(button_debug00000);
+		button_totmusica0 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_totmusica0"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(13, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 50, 77, 20).m_253136_();
+		guistate.put("button:button_totmusica0", button_totmusica0);
+		this.m_142416_(button_totmusica0);
+		button_coby000000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_coby000000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(14, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		}).m_252987_(this.f_97735_ + 254, this.f_97736_ + 27, 77, 20).m_253136_();
+		guistate.put("button:button_coby000000", button_coby000000);
+		this.m_142416_(button_coby000000);
+		button_yamato0000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_yamato0000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(15, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 15, x, y, z);
+		}).m_252987_(this.f_97735_ + 173, this.f_97736_ + 95, 77, 20).m_253136_();
+		guistate.put("button:button_yamato0000", button_yamato0000);
+		this.m_142416_(button_yamato0000);
+		button_speedjil00 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_speedjil00"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(16, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 16, x, y, z);
+		}).m_252987_(this.f_97735_ + 173, this.f_97736_ + 72, 77, 20).m_253136_();
+		guistate.put("button:button_speedjil00", button_speedjil00);
+		this.m_142416_(button_speedjil00);
+		button_pacifista0 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_pacifista0"), e -> {
+			// Same double gate as id 12: the click handler re-checks before sending id 17, and the
+			// draw override below recomputes f_93624_ every frame.
+			if (IfNeverProcedure.execute(entity)) {
+				HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(17, x, y, z));
+				GuiSkillSelectButtonMessage.handleButtonAction(entity, 17, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 72, 77, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				this.f_93624_ = IfNeverProcedure.execute(entity);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
+			}
+		});
+		guistate.put("button:button_pacifista0", button_pacifista0);
+		this.m_142416_(button_pacifista0);
+		button_gab0000000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_gab0000000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(18, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 18, x, y, z);
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 72, 77, 20).m_253136_();
+		guistate.put("button:button_gab0000000", button_gab0000000);
+		this.m_142416_(button_gab0000000);
+		button_hongo00000 = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_hongo00000"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(19, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 19, x, y, z);
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 95, 77, 20).m_253136_();
+		guistate.put("button:button_hongo00000", button_hongo00000);
+		this.m_142416_(button_hongo00000);
+		button_lucky_roux = Button.m_253074_(Component.m_237115_("gui.hakminepiece.gui_skill_select.button_lucky_roux"), e -> {
+			HakminepieceMod.PACKET_HANDLER.sendToServer(new GuiSkillSelectButtonMessage(20, x, y, z));
+			GuiSkillSelectButtonMessage.handleButtonAction(entity, 20, x, y, z);
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 117, 77, 20).m_253136_();
+		guistate.put("button:button_lucky_roux", button_lucky_roux);
+		this.m_142416_(button_lucky_roux);
+	}
+}
