@@ -1,0 +1,20 @@
+// Stand-in of the host for running the mod here: Brigadier's root of the command tree.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContextBuilder;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null, source -> true);
+	}
+
+	@Override
+	public String getName() {
+		return "";
+	}
+
+	@Override
+	public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the base mod for running the add-on here: its mod class, registering its registries on its mod bus.
+package net.mcreator.minepiece;
+
+import net.mcreator.minepiece.init.MinepieceModAttributes;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("minepiece")
+public class MinepieceMod {
+	public MinepieceMod() {
+		MinepieceModAttributes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host for running the mod here: Minecraft's NBT byte.
+package net.minecraft.nbt;
+
+public record ByteTag(byte value) implements Tag {
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return value + "b";
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in of the host for running the mod here: Minecraft's NBT compound. Printed with its keys sorted, as /data shows it.
+package net.minecraft.nbt;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Tag> tags = new TreeMap<>();
+
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, new DoubleTag(value));
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof DoubleTag tag ? tag.value() : 0.0;
+	}
+
+	public boolean m_128456_() {
+		return tags.isEmpty();
+	}
+
+	@Override
+	public Tag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, tag) -> copy.tags.put(key, tag.m_6426_()));
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return tags.entrySet().stream().map(entry -> (entry.getKey().matches("[A-Za-z0-9._+-]+") ? entry.getKey() : new StringTag(entry.getKey()).toString()) + ": " + entry.getValue())
+				.collect(Collectors.joining(", ", "{", "}"));
+	}
+}

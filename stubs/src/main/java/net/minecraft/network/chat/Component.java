@@ -1,0 +1,13 @@
+// Stand-in of the host for running the mod here: Minecraft's chat text, as plain text.
+package net.minecraft.network.chat;
+
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message {
+	@Override
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in of the host for running the mod here: Forge's registry of one kind of game object.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final ResourceLocation defaultKey;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(ResourceLocation name, ResourceLocation defaultKey) {
+		this.name = name;
+		this.defaultKey = defaultKey;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (entries.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
+	}
+
+	// A defaulted registry (items) answers its default entry for an unknown key, as Forge's does.
+	@Override
+	public V getValue(ResourceLocation key) {
+		V value = entries.get(key);
+		return value != null || defaultKey == null ? value : entries.get(defaultKey);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return defaultKey;
+	}
+}
