@@ -57,13 +57,17 @@ final class VanillaCommands {
 		})))));
 		dispatcher.register(literal("attribute").requires(source -> source.m_6761_(2)).then(argument("target", TARGET).then(argument("attribute", ID).then(literal("base")
 				.then(literal("get").executes(context -> {
-					double value = attribute(context).m_22115_();
-					context.getSource().sendSuccess(Component.m_237113_("Base value of attribute " + name(context) + " for entity " + target(context).m_5446_().getString() + " is " + value));
+					Entity entity = target(context);
+					Attribute attribute = attributeType(context);
+					double value = instance(entity, attribute).m_22115_();
+					context.getSource().sendSuccess(Component.m_237113_("Base value of attribute " + attribute.m_22087_() + " for entity " + entity.m_5446_().getString() + " is " + value));
 					return (int) value;
 				})).then(literal("set").then(argument("value", DoubleArgumentType.doubleArg()).executes(context -> {
+					Entity entity = target(context);
+					Attribute attribute = attributeType(context);
 					double value = DoubleArgumentType.getDouble(context, "value");
-					attribute(context).m_22100_(value);
-					context.getSource().sendSuccess(Component.m_237113_("Base value for attribute " + name(context) + " for entity " + target(context).m_5446_().getString() + " set to " + value));
+					instance(entity, attribute).m_22100_(value);
+					context.getSource().sendSuccess(Component.m_237113_("Base value for attribute " + attribute.m_22087_() + " for entity " + entity.m_5446_().getString() + " set to " + value));
 					return 1;
 				})))))));
 	}
@@ -99,15 +103,10 @@ final class VanillaCommands {
 		return attribute;
 	}
 
-	private static String name(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-		return attributeType(context).m_22087_();
-	}
-
-	private static AttributeInstance attribute(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-		Entity entity = target(context);
-		AttributeInstance instance = entity instanceof LivingEntity living ? living.m_21051_(attributeType(context)) : null;
+	private static AttributeInstance instance(Entity entity, Attribute attribute) throws CommandSyntaxException {
+		AttributeInstance instance = entity instanceof LivingEntity living ? living.m_21051_(attribute) : null;
 		if (instance == null)
-			throw new SimpleCommandExceptionType(new LiteralMessage("Entity " + entity.m_5446_().getString() + " has no attribute " + name(context))).create();
+			throw new SimpleCommandExceptionType(new LiteralMessage("Entity " + entity.m_5446_().getString() + " has no attribute " + attribute.m_22087_())).create();
 		return instance;
 	}
 }
