@@ -1,19 +1,28 @@
 // Stand-in of the host for running the mod here: the single-player game. It loads the mods once,
-// then each Game is one world: an integrated server with one level and the player "Dev", who does
-// what the lines given to input() say. Everything the player would see is printed.
+// then each Game is one world: an integrated server with one level and the player "Dev", and the
+// client that Dev plays with (Minecraft.m_91087_(): its own level and player). Dev does what the
+// lines given to input() say; everything the player would see is printed.
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import com.mojang.brigadier.CommandDispatcher;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public final class Game {
 	private static final List<String> output = new ArrayList<>();
@@ -21,26 +30,54 @@ public final class Game {
 	private static boolean loaded;
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerPlayer player;
+	private final Minecraft client;
 
-	public static synchronized Game start() {
+	public static Game start() {
+		return start(level -> {
+		});
+	}
+
+	// savedWorld arranges the level as a saved world would hold it, before the player joins.
+	public static synchronized Game start(Consumer<ServerLevel> savedWorld) {
 		if (!MixinAgent.started)
 			throw new IllegalStateException("The game runs with the mixin agent: start java with -javaagent:stubs.jar");
 		if (!loaded) {
 			ModLoader.load();
 			loaded = true;
 		}
-		return new Game();
+		return new Game(savedWorld);
 	}
 
-	private Game() {
+	private Game(Consumer<ServerLevel> savedWorld) {
 		CommandDispatcher<CommandSourceStack> dispatcher = server.m_129892_().m_82094_();
 		VanillaCommands.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = server.m_129783_();
+		savedWorld.accept(level);
 		player = new ServerPlayer(level, "Dev");
 		player.m_6034_(0.5, 64.0, 0.5);
 		level.m_6907_().add(player);
+		ClientLevel clientLevel = new ClientLevel(level);
+		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, "Dev"), player);
+		client.f_91074_.m_6034_(0.5, 64.0, 0.5);
 		print("Dev joined the game");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// One game tick: the server's (its players and living entities), then the client's player.
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerPlayer each : List.copyOf(server.m_129783_().m_6907_()))
+			tickPlayer(each);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		tickPlayer(client.f_91074_);
+	}
+
+	private static void tickPlayer(Player player) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		if (!player.m_9236_().m_5776_())
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	// Prints what the player sees; the launcher shows it at once, tests read it with drain().
@@ -56,6 +93,10 @@ public final class Game {
 
 	public ServerPlayer player() {
 		return player;
+	}
+
+	public Minecraft client() {
+		return client;
 	}
 
 	// What was printed since the last drain, one line each.
@@ -76,8 +117,11 @@ public final class Game {
 		} else if (line.matches("op [0-4]")) {
 			player.setPermissionLevel(line.charAt(3) - '0');
 			print("Permission level set to " + line.charAt(3));
+		} else if (line.matches("tick( [0-9]+)?")) {
+			for (int n = line.length() > 4 ? Integer.parseInt(line.substring(5)) : 1; n > 0; n--)
+				tick();
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command> or op <0-4>)");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4> or tick [n])");
 		}
 		return drain();
 	}

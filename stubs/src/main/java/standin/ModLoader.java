@@ -3,7 +3,7 @@
 // id and its @Mod.EventBusSubscriber classes (by reading the class files, as Forge's scan does),
 // constructs the mods in dependency order, each with its own mod event bus, registers the
 // subscribers on their bus (this game is the client, so client-only ones too), then fires the
-// registry events and the attribute event on the mod buses.
+// registry events, the attribute and capability events and the common setup on the mod buses.
 package standin;
 
 import java.io.IOException;
@@ -31,6 +31,8 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -96,6 +98,8 @@ final class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			buses.values().forEach(bus -> bus.post(new RegisterEvent(registry)));
 		buses.values().forEach(bus -> bus.post(new EntityAttributeModificationEvent()));
+		buses.values().forEach(bus -> bus.post(new RegisterCapabilitiesEvent()));
+		buses.values().forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 	}
 
 	private static ModFile read(URL toml) throws IOException {

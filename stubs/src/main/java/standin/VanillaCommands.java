@@ -1,5 +1,5 @@
 // Stand-in of the host for running the mod here: the vanilla commands that a tester needs and that
-// the mod runs and reads back: /data get entity <target>, /attribute <target> <id> base get|set.
+// the mod runs and reads back: /data get entity <target>, /attribute <target> <id> base get|set, /gamerule <rule> [value].
 package standin;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -24,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 
 final class VanillaCommands {
@@ -42,6 +43,9 @@ final class VanillaCommands {
 		}
 	};
 
+	private static final ArgumentType<String> WORD = reader -> read(reader, "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_-.");
+	private static final DynamicCommandExceptionType INVALID_VALUE = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid value for the game rule: '" + value + "'"));
+
 	private static String read(StringReader reader, String allowed) {
 		int start = reader.getCursor();
 		while (reader.canRead() && allowed.indexOf(reader.peek()) >= 0)
@@ -50,6 +54,7 @@ final class VanillaCommands {
 	}
 
 	static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
+		registerGameRules(dispatcher);
 		dispatcher.register(literal("data").requires(source -> source.m_6761_(2)).then(literal("get").then(literal("entity").then(argument("target", TARGET).executes(context -> {
 			Entity entity = target(context);
 			context.getSource().sendSuccess(Component.m_237113_(entity.m_5446_().getString() + " has the following entity data: " + entity.m_20240_(new CompoundTag())));
@@ -70,6 +75,28 @@ final class VanillaCommands {
 					context.getSource().sendSuccess(Component.m_237113_("Base value for attribute " + attribute.m_22087_() + " for entity " + entity.m_5446_().getString() + " set to " + value));
 					return 1;
 				})))))));
+	}
+
+	// Each registered game rule, of the level's rules: queried, or set from its text.
+	private static void registerGameRules(CommandDispatcher<CommandSourceStack> dispatcher) {
+		LiteralArgumentBuilder<CommandSourceStack> gamerule = literal("gamerule").requires(source -> source.m_6761_(2));
+		GameRules.keys().forEach((id, key) -> gamerule.then(literal(id).executes(context -> {
+			String value = rule(context, key).m_5831_();
+			context.getSource().sendSuccess(Component.m_237113_("Gamerule " + id + " is currently set to: " + value));
+			return value.equals("true") ? 1 : 0;
+		}).then(argument("value", WORD).executes(context -> {
+			String value = context.getArgument("value", String.class);
+			if (!rule(context, key).set(value, context.getSource().getUnsidedLevel().m_7654_()))
+				throw INVALID_VALUE.create(value);
+			context.getSource().sendSuccess(Component.m_237113_("Gamerule " + id + " is now set to: " + value));
+			return 1;
+		}))));
+		dispatcher.register(gamerule);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static GameRules.Value<?> rule(CommandContext<CommandSourceStack> context, GameRules.Key key) {
+		return context.getSource().getUnsidedLevel().m_6106_().m_5470_().m_46170_(key);
 	}
 
 	private static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {

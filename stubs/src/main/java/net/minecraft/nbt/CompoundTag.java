@@ -24,6 +24,22 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof DoubleTag tag ? tag.value() : 0.0;
 	}
 
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, new ByteTag((byte) (value ? 1 : 0)));
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof ByteTag tag && tag.value() != 0;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag tag ? tag.value() : "";
+	}
+
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}

@@ -2,30 +2,53 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
-public class PlayerEvent extends Event {
-	private final Player player;
-
+public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(Player player) {
-		this.player = player;
+		super(player);
 	}
 
+	@Override
 	public Player getEntity() {
-		return player;
+		return (Player) super.getEntity();
 	}
 
 	// Fired when a player is copied on respawn.
 	public static class Clone extends PlayerEvent {
 		private final Player original;
+		private final boolean wasDeath;
 
-		public Clone(Player player, Player original) {
+		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
+			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
 		}
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in of the host for running the mod here: Minecraft's key of a registry entry (a dimension).
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}
