@@ -18,10 +18,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public final class Game {
@@ -56,28 +54,22 @@ public final class Game {
 		savedWorld.accept(level);
 		player = new ServerPlayer(level, "Dev");
 		player.m_6034_(0.5, 64.0, 0.5);
-		level.m_6907_().add(player);
+		level.m_8834_(player);
 		ClientLevel clientLevel = new ClientLevel(level);
 		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, "Dev"), player);
 		client.f_91074_.m_6034_(0.5, 64.0, 0.5);
+		clientLevel.m_7967_(client.f_91074_);
 		print("Dev joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	// One game tick: the server's (its players and living entities), then the client's player.
+	// One game tick: the server's (every entity of its level: a player's tick fires the player tick events, a living entity's the
+	// living tick event), then the client's level (its player).
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerPlayer each : List.copyOf(server.m_129783_().m_6907_()))
-			tickPlayer(each);
+		server.m_129783_().tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickPlayer(client.f_91074_);
-	}
-
-	private static void tickPlayer(Player player) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		if (!player.m_9236_().m_5776_())
-			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		client.f_91073_.tickEntities();
 	}
 
 	// Prints what the player sees; the launcher shows it at once, tests read it with drain().

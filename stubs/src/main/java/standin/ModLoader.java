@@ -30,9 +30,12 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -65,6 +68,9 @@ final class ModLoader {
 	}
 
 	static void load() {
+		// Minecraft's bootstrap: the vanilla attributes and effects are registered before any mod.
+		loadClass(Attributes.class.getName());
+		loadClass(MobEffects.class.getName());
 		List<ModFile> files = new ArrayList<>();
 		try {
 			Enumeration<URL> tomls = ClassLoader.getSystemClassLoader().getResources("META-INF/mods.toml");
@@ -97,6 +103,7 @@ final class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			buses.values().forEach(bus -> bus.post(new RegisterEvent(registry)));
+		buses.values().forEach(bus -> bus.post(new EntityAttributeCreationEvent()));
 		buses.values().forEach(bus -> bus.post(new EntityAttributeModificationEvent()));
 		buses.values().forEach(bus -> bus.post(new RegisterCapabilitiesEvent()));
 		buses.values().forEach(bus -> bus.post(new FMLCommonSetupEvent()));

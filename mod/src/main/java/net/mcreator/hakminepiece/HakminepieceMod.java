@@ -16,6 +16,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.hakminepiece.init.HakminepieceModSounds;
 import net.mcreator.hakminepiece.init.HakminepieceModParticleTypes;
 import net.mcreator.hakminepiece.init.HakminepieceModAttributes;
+import net.mcreator.hakminepiece.init.HakminepieceModEntities;
+import net.mcreator.hakminepiece.init.HakminepieceModMobEffects;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -36,6 +38,8 @@ public class HakminepieceMod {
 		HakminepieceModSounds.REGISTRY.register(bus);
 		HakminepieceModParticleTypes.REGISTRY.register(bus);
 		HakminepieceModAttributes.REGISTRY.register(bus);
+		HakminepieceModEntities.REGISTRY.register(bus);
+		HakminepieceModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

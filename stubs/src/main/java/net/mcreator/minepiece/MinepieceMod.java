@@ -2,6 +2,8 @@
 package net.mcreator.minepiece;
 
 import net.mcreator.minepiece.init.MinepieceModAttributes;
+import net.mcreator.minepiece.init.MinepieceModItems;
+import net.mcreator.minepiece.init.MinepieceModMobEffects;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -9,5 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MinepieceMod {
 	public MinepieceMod() {
 		MinepieceModAttributes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinepieceModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinepieceModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }

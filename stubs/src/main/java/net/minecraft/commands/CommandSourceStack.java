@@ -15,6 +15,10 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final Entity entity;
+	private final Vec2 rotation;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
@@ -23,6 +27,15 @@ public class CommandSourceStack {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
+		this.rotation = rotation;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+	}
+
+	// The same source with its feedback discarded.
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(CommandSource.f_80164_, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
 	}
 
 	public Vec3 m_81371_() {

@@ -36,6 +36,14 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	public void m_128359_(String key, String value) {
+		tags.put(key, new StringTag(value));
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag tag ? tag.value() : "";
 	}

@@ -38,7 +38,7 @@ public class AIRoger2DedicatedRogerProcedure {
 		net.mcreator.minepiece.procedures.SetStatusProcedure.execute(entity, 55, 3, 25, 25);
 		if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MinepieceModMobEffects.SOVEREIGN_HAKI.get())))
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				new MobEffectInstance(MinepieceModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 9, false, false);
+				_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 9, false, false));
 		// At or below 10% of max health (e.g. 20 of 200), finisher 92002 starts for 20 * 45 = 900
 		// ticks. The "force_1459_once_v2" flag stops it repeating, and an active SKILL effect puts
 		// it off to a later call.
@@ -170,7 +170,7 @@ public class AIRoger2DedicatedRogerProcedure {
 					if ((entity instanceof LivingEntity _livingEntity137 ? _livingEntity137.m_21223_() : -1) <= (entity instanceof LivingEntity _livingEntity138 ? _livingEntity138.m_21233_() : -1) * 0.1) {
 						if (!(entity instanceof LivingEntity _livEnt143 && _livEnt143.m_21023_(MinepieceModMobEffects.SKILL.get()))) {
 							{
-								final String _setval = "force_1459_once";
+								final String _setval = "force_1459_once_v2";
 								entity.getPersistentData().m_128379_(_setval, true);
 							}
 							rnd = 92002;

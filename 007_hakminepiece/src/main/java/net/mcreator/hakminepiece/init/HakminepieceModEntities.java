@@ -1,6 +1,7 @@
 package net.mcreator.hakminepiece.init;
 
 import net.mcreator.hakminepiece.entity.AbyssEntity;
+import net.mcreator.hakminepiece.entity.BonneyNikaEntity;
 import net.mcreator.hakminepiece.entity.ArrowBulletEntity;
 import net.mcreator.hakminepiece.entity.BajrangGunEntity;
 import net.mcreator.hakminepiece.entity.BountyFlagEntity;
@@ -16,6 +17,7 @@ import net.mcreator.hakminepiece.entity.GerdEntity;
 import net.mcreator.hakminepiece.entity.GuernikaCp0Entity;
 import net.mcreator.hakminepiece.entity.GunkoArmEntity;
 import net.mcreator.hakminepiece.entity.GunkoArrowEntity;
+import net.mcreator.hakminepiece.entity.GunkoEntity;
 import net.mcreator.hakminepiece.entity.JaygarciaSaturnEntity;
 import net.mcreator.hakminepiece.entity.KizaruCloneEntity;
 import net.mcreator.hakminepiece.entity.LuffyFilmRedEntity;
@@ -74,6 +76,9 @@ public class HakminepieceModEntities {
 			EntityType.Builder.<GerdEntity>m_20704_(GerdEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 
 					.setUpdateInterval(3).setCustomClientFactory(GerdEntity::new).m_20699_(3f, 9f));
+	public static final RegistryObject<EntityType<GunkoEntity>> GUNKO = register("gunko",
+			EntityType.Builder.<GunkoEntity>m_20704_(GunkoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GunkoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GunkoArrowEntity>> GUNKO_ARROW = register("gunko_arrow",
 			EntityType.Builder.<GunkoArrowEntity>m_20704_(GunkoArrowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 
@@ -147,6 +152,9 @@ public class HakminepieceModEntities {
 
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntityDebugEntity::new).m_20699_(0.6f, 1.8f));
 
+	public static final RegistryObject<EntityType<BonneyNikaEntity>> BONNEY_NIKA = register("bonney_nika",
+			EntityType.Builder.<BonneyNikaEntity>m_20704_(BonneyNikaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BonneyNikaEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The builder is captured by the supplier and only finished when the registry asks for it.
 	 * registryname feeds both the registry key and m_20712_, so the two always match. Each name
@@ -169,6 +177,7 @@ public class HakminepieceModEntities {
 			CrocodileEntity.init();
 			CrocodileCrossGuildEntity.init();
 			GerdEntity.init();
+			GunkoEntity.init();
 			GunkoArrowEntity.init();
 			ArrowBulletEntity.init();
 			GunkoArmEntity.init();
@@ -186,6 +195,7 @@ public class HakminepieceModEntities {
 			EntityKizaruBulletEntity.init();
 			KizaruCloneEntity.init();
 			EntityDebugEntity.init();
+			BonneyNikaEntity.init();
 		});
 	}
 
@@ -201,6 +211,7 @@ public class HakminepieceModEntities {
 		event.put(CROCODILE.get(), CrocodileEntity.createAttributes().m_22265_());
 		event.put(CROCODILE_CROSS_GUILD.get(), CrocodileCrossGuildEntity.createAttributes().m_22265_());
 		event.put(GERD.get(), GerdEntity.createAttributes().m_22265_());
+		event.put(GUNKO.get(), GunkoEntity.createAttributes().m_22265_());
 		event.put(GUNKO_ARROW.get(), GunkoArrowEntity.createAttributes().m_22265_());
 		event.put(ARROW_BULLET.get(), ArrowBulletEntity.createAttributes().m_22265_());
 		event.put(GUNKO_ARM.get(), GunkoArmEntity.createAttributes().m_22265_());
@@ -218,5 +229,6 @@ public class HakminepieceModEntities {
 		event.put(ENTITY_KIZARU_BULLET.get(), EntityKizaruBulletEntity.createAttributes().m_22265_());
 		event.put(KIZARU_CLONE.get(), KizaruCloneEntity.createAttributes().m_22265_());
 		event.put(ENTITY_DEBUG.get(), EntityDebugEntity.createAttributes().m_22265_());
+		event.put(BONNEY_NIKA.get(), BonneyNikaEntity.createAttributes().m_22265_());
 	}
 }

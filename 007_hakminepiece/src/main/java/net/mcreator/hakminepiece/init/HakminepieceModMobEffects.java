@@ -8,6 +8,7 @@ import net.mcreator.hakminepiece.potion.EffectKobuKobuMobEffect;
 import net.mcreator.hakminepiece.potion.HeroWaterMobEffect;
 import net.mcreator.hakminepiece.potion.HungerMobEffect;
 import net.mcreator.hakminepiece.potion.InvincibleMobEffect;
+import net.mcreator.hakminepiece.potion.PoisonSaturnMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,4 +36,5 @@ public class HakminepieceModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_DEVIL_FRUIT_1 = REGISTRY.register("cooldown_time_devil_fruit_1", () -> new CooldownTimeDevilFruit1MobEffect());
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_DEVIL_FRUIT_2 = REGISTRY.register("cooldown_time_devil_fruit_2", () -> new CooldownTimeDevilFruit2MobEffect());
+	public static final RegistryObject<MobEffect> POISON_SATURN = REGISTRY.register("poison_saturn", () -> new PoisonSaturnMobEffect());
 }

@@ -7,11 +7,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	private final ServerLevel server;
-
 	public ClientLevel(ServerLevel server) {
 		super(true, server.m_6106_());
-		this.server = server;
 	}
 
 	// The client has no server of its own.

@@ -10,4 +10,9 @@ public interface Component extends Message {
 	static Component m_237113_(String text) {
 		return () -> text;
 	}
+
+	// No language files are loaded here: a translatable text shows its key.
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
 }

@@ -1,22 +1,29 @@
-// Stand-in of the host for running the mod here: Minecraft's entity: level, position, rotation, Forge's persistent data and capabilities.
+// Stand-in of the host for running the mod here: Minecraft's entity: id, level, position, rotation, motion, size, synced data,
+// Forge's persistent data and capabilities, the tick.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.FloatTag;
 import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.FloatTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,23 +34,65 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements CommandSource, ICapabilityProvider {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	public float f_19789_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean noGravity, removed, shiftKeyDown, sprinting;
+	public int f_19797_;
+	private Component customName;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		// Forge gathers the capabilities at the end of the constructor.
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
 	}
 
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
+		return level;
+	}
+
+	public Level level() {
 		return level;
 	}
 
@@ -57,8 +106,60 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public float m_6080_() {
+		return yRot;
 	}
 
 	public Vec2 m_20155_() {
@@ -69,13 +170,133 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
-	// No input of the launcher's player sneaks.
-	public boolean m_6144_() {
+	// The direction the entity looks in, from its rotation.
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public float m_20205_() {
+		return type.width();
+	}
+
+	public float m_20206_() {
+		return type.height();
+	}
+
+	public AABB m_20191_() {
+		float half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public double m_20238_(Vec3 position) {
+		return m_20182_().m_82557_(position);
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	// The stand-in level is open air: nothing stands in water or lava.
+	public boolean m_20069_() {
 		return false;
 	}
 
+	public boolean m_20077_() {
+		return false;
+	}
+
+	public boolean m_20096_() {
+		return true;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	// Only living entities take damage here.
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
 	public Component m_7755_() {
-		return Component.m_237113_(type.toString());
+		return customName != null ? customName : Component.m_237113_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
@@ -84,6 +305,19 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	// One tick of the entity where its level ticks it.
+	public void m_8119_() {
+		f_19797_++;
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		if (!noGravity && !m_20096_())
+			f_19789_ += (float) Math.max(0, -deltaMovement.f_82480_);
 	}
 
 	@Override
@@ -96,6 +330,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
+		return getCapability(capability, null);
+	}
+
 	protected int permissionLevel() {
 		return 0;
 	}
@@ -105,17 +343,15 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 				m_20194_(), this);
 	}
 
-	// What /data get entity shows: position, rotation, the subclass's data, Forge's caps and data.
+	// What /data get entity shows: position, rotation, motion, the subclass's data, Forge's caps and data.
 	public CompoundTag m_20240_(CompoundTag tag) {
-		ListTag pos = new ListTag();
-		pos.add(new DoubleTag(x));
-		pos.add(new DoubleTag(y));
-		pos.add(new DoubleTag(z));
-		tag.m_128365_("Pos", pos);
+		tag.m_128365_("Pos", doubles(x, y, z));
+		tag.m_128365_("Motion", doubles(deltaMovement.f_82479_, deltaMovement.f_82480_, deltaMovement.f_82481_));
 		ListTag rotation = new ListTag();
 		rotation.add(new FloatTag(yRot));
 		rotation.add(new FloatTag(xRot));
 		tag.m_128365_("Rotation", rotation);
+		tag.m_128365_("FallDistance", new FloatTag(f_19789_));
 		m_7380_(tag);
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
@@ -127,6 +363,13 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		if (!persistentData.m_128456_())
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
+	}
+
+	private static ListTag doubles(double... values) {
+		ListTag list = new ListTag();
+		for (double value : values)
+			list.add(new DoubleTag(value));
+		return list;
 	}
 
 	protected void m_7380_(CompoundTag tag) {

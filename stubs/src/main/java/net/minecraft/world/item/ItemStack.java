@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 
@@ -33,6 +34,18 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id").isEmpty() ? "air" : tag.m_128461_("id")));
 		return new ItemStack(item, tag.m_128423_("Count") instanceof ByteTag count ? count.value() : 0);
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {

@@ -1,0 +1,19 @@
+// Stand-in of the base mod for running the add-on here: its items that the add-on names.
+package net.mcreator.minepiece.init;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MinepieceModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "minepiece");
+	public static final RegistryObject<Item> ACE = item("ace");
+	public static final RegistryObject<Item> GRIFFON = item("griffon");
+	public static final RegistryObject<Item> AMANO_MURAKUMO = item("amano_murakumo");
+	public static final RegistryObject<Item> RIFLE = item("rifle");
+
+	private static RegistryObject<Item> item(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
+}

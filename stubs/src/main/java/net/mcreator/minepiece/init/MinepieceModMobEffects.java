@@ -1,0 +1,32 @@
+// Stand-in of the base mod for running the add-on here: its mob effects (what they do on their own is the base's business and is not
+// rebuilt here).
+package net.mcreator.minepiece.init;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MinepieceModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "minepiece");
+	public static final RegistryObject<MobEffect> ARMAMENT_HAKI = effect("armament_haki");
+	public static final RegistryObject<MobEffect> OBSERVATION_HAKI = effect("observation_haki");
+	public static final RegistryObject<MobEffect> SOVEREIGN_HAKI = effect("sovereign_haki");
+	public static final RegistryObject<MobEffect> GEAR = effect("gear");
+	public static final RegistryObject<MobEffect> COMBO = effect("combo");
+	public static final RegistryObject<MobEffect> FLY_EFFECT = effect("fly_effect");
+	public static final RegistryObject<MobEffect> SEA_POWER = effect("sea_power");
+	public static final RegistryObject<MobEffect> SKILL = effect("skill");
+	public static final RegistryObject<MobEffect> COOLDOWN_TIME = effect("cooldown_time");
+	public static final RegistryObject<MobEffect> COOLDOWN_TIME_COMBAT = effect("cooldown_time_combat");
+	public static final RegistryObject<MobEffect> COOLDOWN_TIME_FLY = effect("cooldown_time_fly");
+	public static final RegistryObject<MobEffect> COOLDOWN_TIME_BACK_STEP = effect("cooldown_time_back_step");
+	public static final RegistryObject<MobEffect> COLLIDED = effect("collided");
+	public static final RegistryObject<MobEffect> GUARD = effect("guard");
+
+	private static RegistryObject<MobEffect> effect(String name) {
+		return REGISTRY.register(name, () -> new MobEffect(MobEffectCategory.NEUTRAL, -1) {
+		});
+	}
+}

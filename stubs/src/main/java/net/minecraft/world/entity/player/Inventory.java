@@ -1,0 +1,56 @@
+// Stand-in of the host for running the mod here: Minecraft's player inventory: 36 slots (the first 9 the hotbar, one selected),
+// the 4 armour slots (feet, legs, chest, head) and the off hand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		if (slot < 36)
+			return f_35974_.get(slot);
+		return slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < 36)
+			f_35974_.set(slot, stack);
+		else if (slot < 40)
+			f_35975_.set(slot - 36, stack);
+		else
+			f_35976_.set(0, stack);
+	}
+
+	// Puts the stack in the selected slot if empty, else in the first empty slot; false when full.
+	public boolean m_36054_(ItemStack stack) {
+		int slot = m_36056_().m_41619_() ? f_35977_ : f_35974_.indexOf(ItemStack.f_41583_);
+		for (int i = 0; slot < 0 && i < 36; i++)
+			if (f_35974_.get(i).m_41619_())
+				slot = i;
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
+	}
+
+	public void m_6596_() {
+	}
+}

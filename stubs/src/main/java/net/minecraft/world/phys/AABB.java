@@ -1,0 +1,36 @@
+// Stand-in of the host for running the mod here: Minecraft's axis-aligned box.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		f_82288_ = Math.min(x1, x2);
+		f_82289_ = Math.min(y1, y2);
+		f_82290_ = Math.min(z1, z2);
+		f_82291_ = Math.max(x1, x2);
+		f_82292_ = Math.max(y1, y2);
+		f_82293_ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
+	}
+
+	public AABB m_82400_(double value) {
+		return m_82377_(value, value, value);
+	}
+
+	public AABB m_82377_(double x, double y, double z) {
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	public boolean m_82381_(AABB other) {
+		return f_82288_ <= other.f_82291_ && f_82291_ >= other.f_82288_ && f_82289_ <= other.f_82292_ && f_82292_ >= other.f_82289_ && f_82290_ <= other.f_82293_
+				&& f_82293_ >= other.f_82290_;
+	}
+
+	public Vec3 m_82399_() {
+		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
+	}
+}
