@@ -5,6 +5,7 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -17,6 +18,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -112,8 +115,15 @@ public final class Game {
 		} else if (line.matches("tick( [0-9]+)?")) {
 			for (int n = line.length() > 4 ? Integer.parseInt(line.substring(5)) : 1; n > 0; n--)
 				tick();
+		} else if (line.equals("attack")) {
+			Entity target = player.m_9236_().entities().stream().filter(entity -> entity != player && entity instanceof LivingEntity && entity.m_6084_())
+					.min(Comparator.comparingDouble(entity -> entity.m_20280_(player))).orElse(null);
+			if (target == null)
+				print("Nothing to attack");
+			else
+				player.m_5706_(target);
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4> or tick [n])");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n] or attack)");
 		}
 		return drain();
 	}

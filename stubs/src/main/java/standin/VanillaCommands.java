@@ -1,7 +1,15 @@
 // Stand-in of the host for running the mod here: the vanilla commands that a tester needs and that
-// the mod runs and reads back: /data get entity <target>, /attribute <target> <id> base get|set, /gamerule <rule> [value].
+// the mod runs and reads back: /data get entity <target>, /attribute <target> <id> base get|set,
+// /gamerule <rule> [value], /summon <entity id> (next to the player), /effect give|clear. Targets are
+// @s, @p, @a, @e (with [type=<id>,limit=<n>], nearest first) or a player's name.
 package standin;
 
+import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
@@ -18,13 +26,17 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 final class VanillaCommands {
@@ -32,7 +44,15 @@ final class VanillaCommands {
 	private static final DynamicCommandExceptionType UNKNOWN_ATTRIBUTE = new DynamicCommandExceptionType(id -> new LiteralMessage("Unknown attribute '" + id + "'"));
 	private static final SimpleCommandExceptionType INVALID_ID = new SimpleCommandExceptionType(new LiteralMessage("Invalid ID"));
 	// An entity selector (@s, @p, @a, @e) or a player's name.
-	private static final ArgumentType<String> TARGET = reader -> read(reader, "@abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_");
+	private static final ArgumentType<String> TARGET = reader -> read(reader, "@abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_[]=,:.!-");
+	private static final SimpleCommandExceptionType EXPECTED_INT = new SimpleCommandExceptionType(new LiteralMessage("Expected integer"));
+	private static final ArgumentType<Integer> INT = reader -> {
+		String number = read(reader, "-0123456789");
+		if (number.isEmpty() || number.equals("-"))
+			throw EXPECTED_INT.createWithContext(reader);
+		return Integer.parseInt(number);
+	};
+	private static final DynamicCommandExceptionType UNKNOWN_ELEMENT = new DynamicCommandExceptionType(text -> new LiteralMessage("Can't find element " + text));
 	private static final ArgumentType<ResourceLocation> ID = reader -> {
 		int start = reader.getCursor();
 		try {
@@ -55,6 +75,42 @@ final class VanillaCommands {
 
 	static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		registerGameRules(dispatcher);
+		dispatcher.register(literal("summon").requires(source -> source.m_6761_(2)).then(argument("entity", ID).executes(context -> {
+			ResourceLocation id = context.getArgument("entity", ResourceLocation.class);
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			if (type == null || type == EntityType.f_20532_)
+				throw UNKNOWN_ELEMENT.create("'" + id + "' of type 'minecraft:entity_type'");
+			Vec3 at = context.getSource().m_81371_();
+			Entity entity = type.m_20615_(context.getSource().getUnsidedLevel());
+			entity.m_7678_(at.f_82479_ + 2, at.f_82480_, at.f_82481_, 0, 0);
+			context.getSource().getUnsidedLevel().m_7967_(entity);
+			context.getSource().sendSuccess(Component.m_237113_("Summoned new " + entity.m_5446_().getString()));
+			return 1;
+		})));
+		Command<CommandSourceStack> give = context -> giveEffect(context, 30 * 20, 0, true);
+		dispatcher.register(literal("effect").requires(source -> source.m_6761_(2))
+				.then(literal("give").then(argument("target", TARGET).then(argument("effect", ID).executes(give)
+						.then(literal("infinite").executes(context -> giveEffect(context, -1, 0, true))
+								.then(argument("amplifier", INT).executes(context -> giveEffect(context, -1, context.getArgument("amplifier", Integer.class), true))
+										.then(argument("hideParticles", WORD).executes(context -> giveEffect(context, -1, context.getArgument("amplifier", Integer.class), false)))))
+						.then(argument("seconds", INT).executes(context -> giveEffect(context, context.getArgument("seconds", Integer.class) * 20, 0, true))
+								.then(argument("amplifier", INT).executes(context -> giveEffect(context, context.getArgument("seconds", Integer.class) * 20, context.getArgument("amplifier", Integer.class), true))
+										.then(argument("hideParticles", WORD)
+												.executes(context -> giveEffect(context, context.getArgument("seconds", Integer.class) * 20, context.getArgument("amplifier", Integer.class), false))))))))
+				.then(literal("clear").then(argument("target", TARGET).executes(context -> {
+					Entity entity = target(context);
+					if (!(entity instanceof LivingEntity living) || !living.m_21219_())
+						throw new SimpleCommandExceptionType(new LiteralMessage("Target has no effects to remove")).create();
+					context.getSource().sendSuccess(Component.m_237113_("Removed every effect from " + entity.m_5446_().getString()));
+					return 1;
+				}).then(argument("effect", ID).executes(context -> {
+					Entity entity = target(context);
+					MobEffect effect = effect(context);
+					if (!(entity instanceof LivingEntity living) || !living.m_21195_(effect))
+						throw new SimpleCommandExceptionType(new LiteralMessage("Target doesn't have the requested effect")).create();
+					context.getSource().sendSuccess(Component.m_237113_("Removed effect " + effect.m_19481_() + " from " + entity.m_5446_().getString()));
+					return 1;
+				})))));
 		dispatcher.register(literal("data").requires(source -> source.m_6761_(2)).then(literal("get").then(literal("entity").then(argument("target", TARGET).executes(context -> {
 			Entity entity = target(context);
 			context.getSource().sendSuccess(Component.m_237113_(entity.m_5446_().getString() + " has the following entity data: " + entity.m_20240_(new CompoundTag())));
@@ -99,6 +155,23 @@ final class VanillaCommands {
 		return context.getSource().getUnsidedLevel().m_6106_().m_5470_().m_46170_(key);
 	}
 
+	private static MobEffect effect(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
+		ResourceLocation id = context.getArgument("effect", ResourceLocation.class);
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id);
+		if (effect == null)
+			throw UNKNOWN_ELEMENT.create("'" + id + "' of type 'minecraft:mob_effect'");
+		return effect;
+	}
+
+	private static int giveEffect(CommandContext<CommandSourceStack> context, int duration, int amplifier, boolean visible) throws CommandSyntaxException {
+		Entity entity = target(context);
+		MobEffect effect = effect(context);
+		if (!(entity instanceof LivingEntity living) || !living.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, visible)))
+			throw new SimpleCommandExceptionType(new LiteralMessage("Unable to apply this effect (target is either immune to effects, or has something stronger)")).create();
+		context.getSource().sendSuccess(Component.m_237113_("Applied effect " + effect.m_19481_() + " to " + entity.m_5446_().getString()));
+		return 1;
+	}
+
 	private static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return LiteralArgumentBuilder.literal(name);
 	}
@@ -108,18 +181,33 @@ final class VanillaCommands {
 	}
 
 	private static Entity target(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-		String target = context.getArgument("target", String.class);
-		Entity self = context.getSource().m_81373_();
-		if (target.equals("@s")) {
-			if (self == null)
-				throw NO_ENTITY.create();
-			return self;
+		List<Entity> found = targets(context.getSource(), context.getArgument("target", String.class));
+		if (found.isEmpty())
+			throw NO_ENTITY.create();
+		return found.get(0);
+	}
+
+	// The entities a selector or a player's name stands for, nearest first.
+	static List<Entity> targets(CommandSourceStack source, String selector) {
+		Entity self = source.m_81373_();
+		if (selector.equals("@s"))
+			return self == null ? List.of() : List.of(self);
+		Level level = source.getUnsidedLevel();
+		Vec3 from = source.m_81371_();
+		String type = null;
+		int limit = selector.startsWith("@p") ? 1 : Integer.MAX_VALUE;
+		Matcher options = Pattern.compile("(\\w+)=([^,\\]]*)").matcher(selector);
+		while (options.find()) {
+			if (options.group(1).equals("type"))
+				type = new ResourceLocation(options.group(2)).toString();
+			else if (options.group(1).equals("limit"))
+				limit = Integer.parseInt(options.group(2));
 		}
-		ServerLevel level = (ServerLevel) context.getSource().getUnsidedLevel();
-		for (ServerPlayer player : level.m_6907_())
-			if (target.startsWith("@") || player.m_7755_().getString().equals(target))
-				return player;
-		throw NO_ENTITY.create();
+		String wanted = type;
+		return level.entities().stream().filter(entity -> entity.m_6084_())
+				.filter(entity -> selector.startsWith("@e") ? wanted == null || wanted.equals(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())))
+						: entity instanceof Player && (selector.startsWith("@") || entity.m_7755_().getString().equals(selector)))
+				.sorted(Comparator.comparingDouble(entity -> entity.m_20238_(from))).limit(limit).toList();
 	}
 
 	private static Attribute attributeType(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {

@@ -29,6 +29,8 @@ public class Commands {
 	// A command the mod runs: printed as run, then run.
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
+		if (command.isBlank())
+			return 0;
 		Game.print("[runs] /" + command);
 		Integer result = performCommand(source, command);
 		return result == null ? 0 : result;

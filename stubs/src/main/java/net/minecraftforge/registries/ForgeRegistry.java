@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -10,10 +11,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final ResourceLocation defaultKey;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Function<ResourceLocation, V> vanilla;
 
 	ForgeRegistry(ResourceLocation name, ResourceLocation defaultKey) {
+		this(name, defaultKey, null);
+	}
+
+	// vanilla makes, on first lookup, the entry of a vanilla id that the stand-in does not list (sound events).
+	ForgeRegistry(ResourceLocation name, ResourceLocation defaultKey, Function<ResourceLocation, V> vanilla) {
 		this.name = name;
 		this.defaultKey = defaultKey;
+		this.vanilla = vanilla;
 	}
 
 	@Override
@@ -27,6 +35,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		V value = entries.get(key);
+		if (value == null && vanilla != null && key.m_135827_().equals("minecraft")) {
+			value = vanilla.apply(key);
+			entries.put(key, value);
+		}
 		return value != null || defaultKey == null ? value : entries.get(defaultKey);
 	}
 

@@ -1,7 +1,6 @@
-// Stand-in of the base mod for running the add-on here: its animation attributes, which every player has.
+// Stand-in of the base mod for running the add-on here: its animation attributes, which every living entity has.
 package net.mcreator.minepiece.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -19,7 +18,9 @@ public class MinepieceModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		event.add(EntityType.f_20532_, ANIMATION_1.get());
-		event.add(EntityType.f_20532_, ANIMATION_2.get());
+		event.getTypes().forEach(type -> {
+			event.add(type, ANIMATION_1.get());
+			event.add(type, ANIMATION_2.get());
+		});
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in of the base mod for running the add-on here: a technique's hit: every living entity within the persistent Range of the
-// point, other than the attacker and its summoner, takes the persistent Damage from the attacker.
+// Stand-in of the base mod for running the add-on here: a technique's hit: every living entity whose box is within the persistent
+// Range of the point, other than the attacker and its summoner, takes the persistent Damage from the attacker.
 package net.mcreator.minepiece.procedures;
 
 import net.minecraft.world.entity.Entity;
@@ -15,7 +15,7 @@ public class RangeAttackProcedure {
 		float damage = (float) entity.getPersistentData().m_128459_("Damage");
 		Vec3 center = new Vec3(x, y, z);
 		for (LivingEntity target : world.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(range), e -> true))
-			if (LogicAttackProcedure.execute(world, entity, target) && target.m_20182_().m_82554_(center) <= range + target.m_20205_())
+			if (LogicAttackProcedure.execute(world, entity, target))
 				target.m_6469_(((Level) world).m_269111_().m_269333_(entity instanceof LivingEntity living ? living : null), damage);
 	}
 }

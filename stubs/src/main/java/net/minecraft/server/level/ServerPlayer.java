@@ -9,6 +9,8 @@ import standin.Game;
 
 public class ServerPlayer extends Player {
 	private int permissionLevel = 4;
+	private String actionBarText;
+	private int actionBarTick;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level, String name) {
@@ -20,9 +22,18 @@ public class ServerPlayer extends Player {
 		Game.print(message.getString());
 	}
 
+	// The action bar shows a text for a while: the same text sent again while it shows is not printed again.
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		Game.print(actionBar ? "[action bar] " + message.getString() : message.getString());
+		if (!actionBar) {
+			Game.print(message.getString());
+		} else if (!message.getString().equals(actionBarText) || f_19797_ - actionBarTick > 60) {
+			Game.print("[action bar] " + message.getString());
+			actionBarText = message.getString();
+			actionBarTick = f_19797_;
+		} else {
+			actionBarTick = f_19797_;
+		}
 	}
 
 	@Override

@@ -74,10 +74,10 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	// Adds the entity unless Forge's join event is cancelled.
+	// Adds the entity unless one of its UUID is in the level already or Forge's join event is cancelled.
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (getEntityByUuid(entity.m_20148_()) != null || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
 		return true;
