@@ -1,9 +1,16 @@
-// Stand-in of the host for running the mod here: the client of the single-player game: its level, its player and the open screen.
+// Stand-in of the host for running the mod here: the client of the single-player game: its level, its player, the open screen, its textures and its (offline) session service.
 package net.minecraft.client;
+
+import java.util.Map;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.minecraft.MinecraftProfileTexture;
+import com.mojang.authlib.minecraft.MinecraftSessionService;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -12,6 +19,19 @@ public class Minecraft {
 	public final LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final ServerPlayer serverPlayer;
+	private final TextureManager textureManager = new TextureManager();
+	// No network here: a profile stays as it is and has no textures.
+	private final MinecraftSessionService sessionService = new MinecraftSessionService() {
+		@Override
+		public GameProfile fillProfileProperties(GameProfile profile, boolean requireSecure) {
+			return profile;
+		}
+
+		@Override
+		public Map<MinecraftProfileTexture.Type, MinecraftProfileTexture> getTextures(GameProfile profile, boolean requireSecure) {
+			return Map.of();
+		}
+	};
 
 	public Minecraft(ClientLevel level, LocalPlayer player, ServerPlayer serverPlayer) {
 		this.f_91073_ = level;
@@ -22,6 +42,14 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public MinecraftSessionService m_91108_() {
+		return sessionService;
+	}
+
+	public TextureManager m_91097_() {
+		return textureManager;
 	}
 
 	// The player on the integrated server that this client plays.

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -36,5 +37,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return defaultKey;
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 }
