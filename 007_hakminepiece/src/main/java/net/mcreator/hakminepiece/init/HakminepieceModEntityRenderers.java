@@ -3,6 +3,7 @@ package net.mcreator.hakminepiece.init;
 import net.mcreator.hakminepiece.client.renderer.AbyssRenderer;
 import net.mcreator.hakminepiece.client.renderer.ArrowBulletRenderer;
 import net.mcreator.hakminepiece.client.renderer.BajrangGunRenderer;
+import net.mcreator.hakminepiece.client.renderer.BonneyNikaRenderer;
 import net.mcreator.hakminepiece.client.renderer.BountyFlagRenderer;
 import net.mcreator.hakminepiece.client.renderer.BountyTreasureAreaRenderer;
 import net.mcreator.hakminepiece.client.renderer.CrocodileCrossGuildRenderer;
@@ -16,6 +17,7 @@ import net.mcreator.hakminepiece.client.renderer.GerdRenderer;
 import net.mcreator.hakminepiece.client.renderer.GuernikaCp0Renderer;
 import net.mcreator.hakminepiece.client.renderer.GunkoArmRenderer;
 import net.mcreator.hakminepiece.client.renderer.GunkoArrowRenderer;
+import net.mcreator.hakminepiece.client.renderer.GunkoRenderer;
 import net.mcreator.hakminepiece.client.renderer.JaygarciaSaturnRenderer;
 import net.mcreator.hakminepiece.client.renderer.KizaruCloneRenderer;
 import net.mcreator.hakminepiece.client.renderer.LuffyFilmRedRenderer;
@@ -46,6 +48,7 @@ public class HakminepieceModEntityRenderers {
 		event.registerEntityRenderer(HakminepieceModEntities.CROCODILE.get(), CrocodileRenderer::new);
 		event.registerEntityRenderer(HakminepieceModEntities.CROCODILE_CROSS_GUILD.get(), CrocodileCrossGuildRenderer::new);
 		event.registerEntityRenderer(HakminepieceModEntities.GERD.get(), GerdRenderer::new);
+		event.registerEntityRenderer(HakminepieceModEntities.GUNKO.get(), GunkoRenderer::new);
 		event.registerEntityRenderer(HakminepieceModEntities.GUNKO_ARROW.get(), GunkoArrowRenderer::new);
 		event.registerEntityRenderer(HakminepieceModEntities.ARROW_BULLET.get(), ArrowBulletRenderer::new);
 		event.registerEntityRenderer(HakminepieceModEntities.GUNKO_ARM.get(), GunkoArmRenderer::new);
@@ -63,5 +66,6 @@ public class HakminepieceModEntityRenderers {
 		event.registerEntityRenderer(HakminepieceModEntities.ENTITY_KIZARU_BULLET.get(), EntityKizaruBulletRenderer::new);
 		event.registerEntityRenderer(HakminepieceModEntities.KIZARU_CLONE.get(), KizaruCloneRenderer::new);
 		event.registerEntityRenderer(HakminepieceModEntities.ENTITY_DEBUG.get(), EntityDebugRenderer::new);
+		event.registerEntityRenderer(HakminepieceModEntities.BONNEY_NIKA.get(), BonneyNikaRenderer::new);
 	}
 }

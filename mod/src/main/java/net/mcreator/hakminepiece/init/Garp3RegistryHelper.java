@@ -2,6 +2,8 @@ package net.mcreator.hakminepiece.init;
 
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -12,10 +14,12 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.EntityType;
 
 import net.mcreator.hakminepiece.entity.Garp3Entity;
+import net.mcreator.hakminepiece.client.renderer.Garp3Renderer;
 
 /**
  * What Garp 3 needs that no registry of the mod holds: its entity type (queued on the entity
- * register while this class loads, before the registries fill), its attributes and its spawn egg.
+ * register while this class loads, before the registries fill), its attributes, its spawn egg and,
+ * on the client, its renderer.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Garp3RegistryHelper {
@@ -30,5 +34,13 @@ public class Garp3RegistryHelper {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(GARP_3.get(), Garp3Entity.createAttributes().m_22265_());
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class Renderers {
+		@SubscribeEvent
+		public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(GARP_3.get(), Garp3Renderer::new);
+		}
 	}
 }

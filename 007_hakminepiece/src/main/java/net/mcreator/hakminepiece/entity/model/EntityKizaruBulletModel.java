@@ -31,7 +31,7 @@ public class EntityKizaruBulletModel extends GeoModel<EntityKizaruBulletEntity> 
 		// bone, no rotation is applied.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Body2");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are multiplied by pi/180 to turn degrees into radians, e.g. 90 becomes
 			// about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));

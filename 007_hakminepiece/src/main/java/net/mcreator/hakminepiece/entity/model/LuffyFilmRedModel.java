@@ -11,14 +11,14 @@ public class LuffyFilmRedModel extends GeoModel<LuffyFilmRedEntity> {
 	public ResourceLocation getAnimationResource(LuffyFilmRedEntity entity) {
 		// FORM is truncated to int, so 5.9 still counts as 5 and selects the gear5 assets; any
 		// other value uses the biped set.
-		int FORMValue = (int) entity.m_21133_(HakminepieceModAttributes.FORM.get());
+		int FORMValue = (int) entity.m_21133_(HakminepieceModAttributes.GEAR.get());
 
 		return FORMValue == 5 ? new ResourceLocation("hakminepiece", "animations/luffy_gear5.animation.json") : new ResourceLocation("hakminepiece", "animations/biped.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(LuffyFilmRedEntity entity) {
-		int FORMValue = (int) entity.m_21133_(HakminepieceModAttributes.FORM.get());
+		int FORMValue = (int) entity.m_21133_(HakminepieceModAttributes.GEAR.get());
 
 		return FORMValue == 5 ? new ResourceLocation("hakminepiece", "geo/luffy_gear5_red.geo.json") : new ResourceLocation("hakminepiece", "geo/biped.geo.json");
 	}
@@ -29,7 +29,7 @@ public class LuffyFilmRedModel extends GeoModel<LuffyFilmRedEntity> {
 	 */
 	@Override
 	public ResourceLocation getTextureResource(LuffyFilmRedEntity entity) {
-		int FORMValue = (int) entity.m_21133_(HakminepieceModAttributes.FORM.get());
+		int FORMValue = (int) entity.m_21133_(HakminepieceModAttributes.GEAR.get());
 
 		return FORMValue == 5 ? new ResourceLocation("hakminepiece", "textures/entities/luffy_gear5_red.png") : new ResourceLocation("hakminepiece", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -1,0 +1,21 @@
+package net.mcreator.hakminepiece.client.renderer;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.mcreator.hakminepiece.entity.model.ArrowBulletModel;
+import net.mcreator.hakminepiece.entity.ArrowBulletEntity;
+
+public class ArrowBulletRenderer extends GeoEntityRenderer<ArrowBulletEntity> {
+	public ArrowBulletRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ArrowBulletModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(ArrowBulletEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.hakminepiece.client.renderer;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.mcreator.hakminepiece.entity.model.JaygarciaSaturnModel;
+import net.mcreator.hakminepiece.entity.JaygarciaSaturnEntity;
+
+public class JaygarciaSaturnRenderer extends GeoEntityRenderer<JaygarciaSaturnEntity> {
+	public JaygarciaSaturnRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new JaygarciaSaturnModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(JaygarciaSaturnEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

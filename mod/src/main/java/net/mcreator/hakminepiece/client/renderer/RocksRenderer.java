@@ -1,0 +1,21 @@
+package net.mcreator.hakminepiece.client.renderer;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.mcreator.hakminepiece.entity.model.RocksModel;
+import net.mcreator.hakminepiece.entity.RocksEntity;
+
+public class RocksRenderer extends GeoEntityRenderer<RocksEntity> {
+	public RocksRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new RocksModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(RocksEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
