@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
@@ -48,5 +49,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return defaultKey;
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 }
