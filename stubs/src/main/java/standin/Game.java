@@ -1,12 +1,15 @@
 // Stand-in of the host for running the mod here: the single-player game. It loads the mods once,
 // then each Game is one world: an integrated server with one level and the player "Dev", and the
-// client that Dev plays with (Minecraft.m_91087_(): its own level and player). Dev does what the
+// client that Dev plays with (Minecraft.m_91087_(): its own level and player, whose inventory is a
+// copy of the server player's, updated after each of the player's lines and each tick). Dev does what the
 // lines given to input() say; everything the player would see is printed.
 package standin;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -27,6 +30,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public final class Game {
 	private static final List<String> output = new ArrayList<>();
+	private static final Map<String, Integer> particles = new LinkedHashMap<>();
 	private static boolean echo;
 	private static boolean loaded;
 	private final MinecraftServer server = new MinecraftServer();
@@ -73,6 +77,20 @@ public final class Game {
 		server.m_129783_().tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		client.f_91073_.tickEntities();
+		syncInventory();
+	}
+
+	// The server's slot updates reach the client after the client's tick: the client's inventory is
+	// a copy of the server player's.
+	private void syncInventory() {
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+			client.f_91074_.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
+		client.f_91074_.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+	}
+
+	// Particles the server sends are counted per type and printed once at the end of the player's line.
+	public static void particlesSent(String type, int count) {
+		particles.merge(type, count, Integer::sum);
 	}
 
 	// Prints what the player sees; the launcher shows it at once, tests read it with drain().
@@ -122,9 +140,18 @@ public final class Game {
 				print("Nothing to attack");
 			else
 				player.m_5706_(target);
+		} else if (line.equals("use")) {
+			PlayerActions.use(this, player);
+		} else if (line.equals("tabs")) {
+			PlayerActions.tabs();
+		} else if (line.equals("tooltip")) {
+			PlayerActions.tooltip(player, client.f_91074_);
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n] or attack)");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, tabs or tooltip)");
 		}
+		syncInventory();
+		particles.forEach((type, count) -> print("[particles] " + type + " x" + count));
+		particles.clear();
 		return drain();
 	}
 }

@@ -32,10 +32,12 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -73,6 +75,7 @@ final class ModLoader {
 		// Minecraft's bootstrap: the vanilla attributes and effects are registered before any mod.
 		loadClass(Attributes.class.getName());
 		loadClass(MobEffects.class.getName());
+		loadClass(Items.class.getName());
 		List<ModFile> files = new ArrayList<>();
 		try {
 			Enumeration<URL> tomls = ClassLoader.getSystemClassLoader().getResources("META-INF/mods.toml");
@@ -109,6 +112,7 @@ final class ModLoader {
 		buses.values().forEach(bus -> bus.post(new EntityAttributeModificationEvent()));
 		buses.values().forEach(bus -> bus.post(new RegisterCapabilitiesEvent()));
 		buses.values().forEach(bus -> bus.post(new FMLCommonSetupEvent()));
+		buses.values().forEach(bus -> bus.post(new FMLClientSetupEvent()));
 		buses.values().forEach(bus -> bus.post(new EntityRenderersEvent.RegisterRenderers()));
 	}
 

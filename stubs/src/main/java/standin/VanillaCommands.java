@@ -1,6 +1,7 @@
 // Stand-in of the host for running the mod here: the vanilla commands that a tester needs and that
 // the mod runs and reads back: /data get entity <target>, /attribute <target> <id> base get|set,
-// /gamerule <rule> [value], /summon <entity id> (next to the player), /effect give|clear. Targets are
+// /gamerule <rule> [value], /summon <entity id> (next to the player), /effect give|clear,
+// /give <target> <item>[{nbt}] [count], /advancement grant|revoke <target> only <id>. Targets are
 // @s, @p, @a, @e (with [type=<id>,limit=<n>], nearest first) or a player's name.
 package standin;
 
@@ -24,6 +25,8 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -34,6 +37,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -51,6 +57,22 @@ final class VanillaCommands {
 		if (number.isEmpty() || number.equals("-"))
 			throw EXPECTED_INT.createWithContext(reader);
 		return Integer.parseInt(number);
+	};
+	private record ItemInput(ResourceLocation id, CompoundTag tag) {
+	}
+
+	// An item id, with the NBT of the stack in braces right after it.
+	private static final ArgumentType<ItemInput> ITEM = reader -> {
+		int start = reader.getCursor();
+		ResourceLocation id = new ResourceLocation(read(reader, "abcdefghijklmnopqrstuvwxyz0123456789_-.:/"));
+		if (!reader.canRead() || reader.peek() != '{')
+			return new ItemInput(id, null);
+		try {
+			return new ItemInput(id, new TagParser(reader).m_129373_());
+		} catch (CommandSyntaxException e) {
+			reader.setCursor(start);
+			throw e;
+		}
 	};
 	private static final DynamicCommandExceptionType UNKNOWN_ELEMENT = new DynamicCommandExceptionType(text -> new LiteralMessage("Can't find element " + text));
 	private static final ArgumentType<ResourceLocation> ID = reader -> {
@@ -87,6 +109,19 @@ final class VanillaCommands {
 			context.getSource().sendSuccess(Component.m_237113_("Summoned new " + entity.m_5446_().getString()));
 			return 1;
 		})));
+		dispatcher.register(literal("give").requires(source -> source.m_6761_(2)).then(argument("target", TARGET).then(argument("item", ITEM).executes(context -> giveItem(context, 1))
+				.then(argument("count", INT).executes(context -> giveItem(context, context.getArgument("count", Integer.class)))))));
+		for (boolean grant : new boolean[] {true, false})
+			dispatcher.register(literal("advancement").requires(source -> source.m_6761_(2)).then(literal(grant ? "grant" : "revoke").then(argument("target", TARGET)
+					.then(literal("only").then(argument("advancement", ID).executes(context -> {
+						ResourceLocation id = context.getArgument("advancement", ResourceLocation.class);
+						Entity entity = target(context);
+						if (!(entity instanceof ServerPlayer player) || !player.m_8960_().set(player.f_8924_.m_129889_().m_136041_(id), grant))
+							throw new SimpleCommandExceptionType(new LiteralMessage("Couldn't " + (grant ? "grant" : "revoke") + " advancement [" + id + "] " + (grant ? "to " : "from ")
+									+ entity.m_5446_().getString() + " as they " + (grant ? "already have it" : "don't have it"))).create();
+						context.getSource().sendSuccess(Component.m_237113_((grant ? "Granted the advancement [" + id + "] to " : "Revoked the advancement [" + id + "] from ") + entity.m_5446_().getString()));
+						return 1;
+					}))))));
 		Command<CommandSourceStack> give = context -> giveEffect(context, 30 * 20, 0, true);
 		dispatcher.register(literal("effect").requires(source -> source.m_6761_(2))
 				.then(literal("give").then(argument("target", TARGET).then(argument("effect", ID).executes(give)
@@ -153,6 +188,22 @@ final class VanillaCommands {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static GameRules.Value<?> rule(CommandContext<CommandSourceStack> context, GameRules.Key key) {
 		return context.getSource().getUnsidedLevel().m_6106_().m_5470_().m_46170_(key);
+	}
+
+	private static int giveItem(CommandContext<CommandSourceStack> context, int count) throws CommandSyntaxException {
+		ItemInput input = context.getArgument("item", ItemInput.class);
+		Item item = ForgeRegistries.ITEMS.getKey(ForgeRegistries.ITEMS.getValue(input.id())).equals(input.id()) ? ForgeRegistries.ITEMS.getValue(input.id()) : null;
+		if (item == null || item == Items.f_41852_)
+			throw UNKNOWN_ELEMENT.create("'" + input.id() + "' of type 'minecraft:item'");
+		Entity entity = target(context);
+		if (!(entity instanceof Player player))
+			throw NO_ENTITY.create();
+		ItemStack stack = new ItemStack(item, count);
+		if (input.tag() != null)
+			stack.m_41751_(input.tag());
+		player.m_36356_(stack);
+		context.getSource().sendSuccess(Component.m_237113_("Gave " + count + " [" + stack.m_41786_().getString() + "] to " + entity.m_5446_().getString()));
+		return count;
 	}
 
 	private static MobEffect effect(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {

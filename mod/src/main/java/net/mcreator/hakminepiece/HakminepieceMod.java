@@ -18,6 +18,8 @@ import net.mcreator.hakminepiece.init.HakminepieceModParticleTypes;
 import net.mcreator.hakminepiece.init.HakminepieceModAttributes;
 import net.mcreator.hakminepiece.init.HakminepieceModEntities;
 import net.mcreator.hakminepiece.init.HakminepieceModMobEffects;
+import net.mcreator.hakminepiece.init.HakminepieceModItems;
+import net.mcreator.hakminepiece.init.HakminepieceModTabs;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -40,6 +42,8 @@ public class HakminepieceMod {
 		HakminepieceModAttributes.REGISTRY.register(bus);
 		HakminepieceModEntities.REGISTRY.register(bus);
 		HakminepieceModMobEffects.REGISTRY.register(bus);
+		HakminepieceModItems.REGISTRY.register(bus);
+		HakminepieceModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

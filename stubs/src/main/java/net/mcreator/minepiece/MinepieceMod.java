@@ -2,6 +2,7 @@
 package net.mcreator.minepiece;
 
 import net.mcreator.minepiece.init.MinepieceModAttributes;
+import net.mcreator.minepiece.init.MinepieceModEntities;
 import net.mcreator.minepiece.init.MinepieceModItems;
 import net.mcreator.minepiece.init.MinepieceModMobEffects;
 import net.minecraftforge.fml.common.Mod;
@@ -13,5 +14,6 @@ public class MinepieceMod {
 		MinepieceModAttributes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinepieceModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinepieceModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinepieceModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }

@@ -9,6 +9,7 @@ import com.mojang.authlib.minecraft.MinecraftSessionService;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,6 +43,18 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return new ClientPacketListener(serverPlayer.m_9236_() instanceof net.minecraft.server.level.ServerLevel level ? level : null);
+	}
+
+	public ClientPacketListener getConnection() {
+		return m_91403_();
 	}
 
 	public MinecraftSessionService m_91108_() {

@@ -7,6 +7,7 @@ public interface CommandSource {
 	// Discards all feedback, as a command run silently does.
 	CommandSource f_80164_ = new CommandSource() {
 	};
+	CommandSource NULL = f_80164_;
 
 	default void m_213846_(Component message) {
 	}

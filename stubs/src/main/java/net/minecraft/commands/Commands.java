@@ -36,6 +36,10 @@ public class Commands {
 		return result == null ? 0 : result;
 	}
 
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
+	}
+
 	// Returns the command's result, or null when it fails; failures are told to the source.
 	public Integer performCommand(CommandSourceStack source, String command) {
 		try {

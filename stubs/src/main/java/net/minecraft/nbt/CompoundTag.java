@@ -20,6 +20,10 @@ public class CompoundTag implements Tag {
 		tags.put(key, new DoubleTag(value));
 	}
 
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof DoubleTag tag ? tag.value() : 0.0;
 	}
@@ -40,6 +44,10 @@ public class CompoundTag implements Tag {
 		tags.put(key, new StringTag(value));
 	}
 
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -53,7 +61,7 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
-	public Tag m_6426_() {
+	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((key, tag) -> copy.tags.put(key, tag.m_6426_()));
 		return copy;

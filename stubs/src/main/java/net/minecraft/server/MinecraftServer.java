@@ -8,6 +8,20 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
 
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public Commands getCommands() {
+		return m_129892_();
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}

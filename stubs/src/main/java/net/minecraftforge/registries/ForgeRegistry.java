@@ -25,6 +25,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.vanilla = vanilla;
 	}
 
+	ResourceLocation name() {
+		return name;
+	}
+
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))

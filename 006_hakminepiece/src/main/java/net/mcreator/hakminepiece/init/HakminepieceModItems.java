@@ -183,10 +183,16 @@ public class HakminepieceModItems {
 			() -> new ClothesCrocodile2Item(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> GERD_SPAWN_EGG = REGISTRY.register("gerd_spawn_egg",
 			() -> new ForgeSpawnEggItem(HakminepieceModEntities.GERD, -52, -3407668, new Item.Properties()));
+	public static final RegistryObject<Item> GUNKO_SPAWN_EGG = REGISTRY.register("gunko_spawn_egg",
+			() -> new ForgeSpawnEggItem(HakminepieceModEntities.GUNKO, -1, -1, new Item.Properties()));
 	public static final RegistryObject<ClothesGunkoItem> CLOTHES_GUNKO_CHESTPLATE = REGISTRY.register("clothes_gunko_chestplate",
 			() -> new ClothesGunkoItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<ClothesGunkoItem> CLOTHES_GUNKO_HELMET = REGISTRY.register("clothes_gunko_helmet",
+			() -> new ClothesGunkoItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<ClothesGunkoItem> CLOTHES_GUNKO_LEGGINGS = REGISTRY.register("clothes_gunko_leggings",
 			() -> new ClothesGunkoItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<ClothesGunkoItem> CLOTHES_GUNKO_BOOTS = REGISTRY.register("clothes_gunko_boots",
+			() -> new ClothesGunkoItem(ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_ARO_ARO = REGISTRY.register("item_devil_fruit_aro_aro", () -> new ItemDevilFruitAroAroItem());
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_HITO_HITO_ROGER = REGISTRY.register("item_devil_fruit_hito_hito_roger", () -> new ItemDevilFruitHitoHitoRogerItem());
 	public static final RegistryObject<ClothesGear5Item> CLOTHES_GEAR_5_HELMET = REGISTRY.register("clothes_gear_5_helmet",

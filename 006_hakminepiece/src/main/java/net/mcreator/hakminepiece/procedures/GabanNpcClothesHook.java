@@ -7,12 +7,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Gives Scopper Gaban NPCs Gaban clothes once.
  */
+@Mod.EventBusSubscriber
 public final class GabanNpcClothesHook {
 	private GabanNpcClothesHook() {
+	}
+
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		equip(event.getEntity());
 	}
 
 	public static void equip(Entity entity) {

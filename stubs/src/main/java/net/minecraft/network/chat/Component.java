@@ -15,4 +15,12 @@ public interface Component extends Message {
 	static Component m_237115_(String key) {
 		return () -> key;
 	}
+
+	static Component literal(String text) {
+		return m_237113_(text);
+	}
+
+	static Component translatable(String key) {
+		return m_237115_(key);
+	}
 }

@@ -41,7 +41,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Game.print("[particle] " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		Game.particlesSent(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_())), Math.max(count, 1));
 		return count;
 	}
 

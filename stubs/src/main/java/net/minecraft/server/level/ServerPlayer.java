@@ -3,6 +3,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import standin.Game;
@@ -12,9 +14,24 @@ public class ServerPlayer extends Player {
 	private String actionBarText;
 	private int actionBarTick;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode gameMode = f_8941_;
+	public final MinecraftServer f_8924_;
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+		this.f_8924_ = level.m_7654_();
+		this.server = f_8924_;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	@Override

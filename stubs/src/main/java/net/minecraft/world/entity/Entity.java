@@ -23,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -98,6 +99,46 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
+	}
+
+	public MinecraftServer getServer() {
+		return m_20194_();
+	}
+
+	public Vec3 position() {
+		return m_20182_();
+	}
+
+	public Vec2 getRotationVector() {
+		return m_20155_();
+	}
+
+	public Component getName() {
+		return m_7755_();
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public float getBbWidth() {
+		return m_20205_();
+	}
+
+	public float getBbHeight() {
+		return m_20206_();
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -237,9 +278,13 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return noGravity;
 	}
 
-	// The stand-in level is open air: nothing stands in water or lava.
+	// In water: the block at the entity's feet is water.
 	public boolean m_20069_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
+	}
+
+	public boolean isInWater() {
+		return m_20069_();
 	}
 
 	public boolean m_20077_() {

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -31,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
+	private InteractionHand usingHand;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	private int lastHurtByMobTimestamp;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 
@@ -48,6 +52,10 @@ public abstract class LivingEntity extends Entity {
 	// Null when the entity's type has no such attribute.
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return m_21051_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -196,6 +204,45 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	// Starts using the stack in the hand for as long as its item's use lasts.
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		usingHand = hand;
+		useItem = stack;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	private void updateUsingItem() {
+		if (!m_6117_() || --useItemRemaining > 0)
+			return;
+		ItemStack copy = useItem.m_41777_();
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, result);
+		MinecraftForge.EVENT_BUS.post(event);
+		m_21008_(usingHand, event.getResultStack());
+		useItem = ItemStack.f_41583_;
+	}
+
+	// Eats the food: one of the stack is used up.
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
 	@Override
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
@@ -217,6 +264,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updateUsingItem();
 		if (m_6084_())
 			m_8107_();
 	}

@@ -5,4 +5,8 @@ import net.minecraft.world.item.Item;
 
 public interface ItemLike {
 	Item m_5456_();
+
+	default Item asItem() {
+		return m_5456_();
+	}
 }

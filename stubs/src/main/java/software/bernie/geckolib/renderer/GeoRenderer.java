@@ -8,7 +8,9 @@ import software.bernie.geckolib.model.GeoModel;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	default ResourceLocation getTextureLocation(T animatable) {
-		return getGeoModel().getTextureResource(animatable);
+	// Takes any animatable, as armour renderers override it for theirs.
+	@SuppressWarnings("unchecked")
+	default ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+		return getGeoModel().getTextureResource((T) animatable);
 	}
 }

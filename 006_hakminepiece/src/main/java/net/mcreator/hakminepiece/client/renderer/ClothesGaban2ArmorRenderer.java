@@ -22,14 +22,14 @@ public class ClothesGaban2ArmorRenderer extends GeoArmorRenderer<ClothesGaban2It
 	public ClothesGaban2ArmorRenderer() {
 		super(new ClothesGaban2Model());
 		// Every armor-part field gets a parentless bone named after its slot.
-		this.head = new GeoBone(null, "armorHead", false, 0, false, false);
-		this.body = new GeoBone(null, "armorBody", false, 0, false, false);
-		this.rightArm = new GeoBone(null, "armorRightArm", false, 0, false, false);
-		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0, false, false);
-		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0, false, false);
-		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
+		this.head = new GeoBone(null, "armorHead", false, 0d, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0d, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0d, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0d, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0d, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0d, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0d, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0d, false, false);
 	}
 
 	@Override

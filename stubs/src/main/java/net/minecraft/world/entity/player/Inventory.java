@@ -2,10 +2,13 @@
 // the 4 armour slots (feet, legs, chest, head) and the off hand.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -20,16 +23,19 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		if (slot < 36)
 			return f_35974_.get(slot);
 		return slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			f_35974_.set(slot, stack);
@@ -49,6 +55,28 @@ public class Inventory {
 			return false;
 		f_35974_.set(slot, stack);
 		return true;
+	}
+
+	// Takes up to max items that match out of this inventory, then out of the container; with max 0 it only counts them.
+	public int m_36022_(Predicate<ItemStack> match, int max, Container container) {
+		int found = 0;
+		for (Container each : new Container[] {this, container})
+			for (int slot = 0; slot < each.m_6643_(); slot++) {
+				ItemStack stack = each.m_8020_(slot);
+				if (stack.m_41619_() || !match.test(stack))
+					continue;
+				int take = max == 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+				if (max != 0)
+					stack.m_41774_(take);
+				found += take;
+				if (max != 0 && found >= max)
+					return found;
+			}
+		return found;
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> match, int max, Container container) {
+		return m_36022_(match, max, container);
 	}
 
 	public void m_6596_() {

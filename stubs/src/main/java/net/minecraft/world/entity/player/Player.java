@@ -4,10 +4,16 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.nbt.ByteTag;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -18,6 +24,9 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public final InventoryMenu inventoryMenu = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -31,6 +40,43 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return new GameProfile(m_20148_(), name);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	// The player may always eat here (no hunger is kept).
+	public boolean m_36391_(boolean alwaysEat) {
+		return true;
+	}
+
+	public boolean m_36356_(ItemStack stack) {
+		return inventory.m_36054_(stack);
+	}
+
+	// Each stack of the inventory ticks, the selected one knowing it is held; the cooldowns count down.
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		cooldowns.m_41518_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+			ItemStack stack = inventory.f_35974_.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+	}
+
+	public GameProfile getGameProfile() {
+		return m_36316_();
+	}
+
+	public Inventory getInventory() {
+		return m_150109_();
 	}
 
 	public Inventory m_150109_() {
@@ -68,7 +114,29 @@ public abstract class Player extends LivingEntity {
 		target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
+	// What /data shows of the inventory: the stacks with their slots (armour 100 to 103, off hand -106).
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		ListTag items = new ListTag();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
+			if (stack.m_41619_())
+				continue;
+			CompoundTag item = stack.m_41739_(new CompoundTag());
+			item.m_128365_("Slot", new ByteTag((byte) (slot < 36 ? slot : slot < 40 ? 100 + slot - 36 : -106)));
+			items.add(item);
+		}
+		tag.m_128365_("Inventory", items);
+		tag.m_128365_("SelectedItemSlot", new IntTag(inventory.f_35977_));
+		tag.m_128473_("Equipment");
+	}
+
 	// A chat message, or the action-bar text above the hotbar.
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
 	}
 }

@@ -19,4 +19,12 @@ public class AttributeInstance {
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
 	}
+
+	public double getBaseValue() {
+		return m_22115_();
+	}
+
+	public void setBaseValue(double baseValue) {
+		m_22100_(baseValue);
+	}
 }

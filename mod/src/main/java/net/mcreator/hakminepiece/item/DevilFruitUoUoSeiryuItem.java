@@ -1,0 +1,11 @@
+package net.mcreator.hakminepiece.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.food.FoodProperties;
+
+public class DevilFruitUoUoSeiryuItem extends Item {
+	public DevilFruitUoUoSeiryuItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+}

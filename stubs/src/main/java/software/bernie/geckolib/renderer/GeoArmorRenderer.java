@@ -1,0 +1,55 @@
+// Stand-in of the host for running the mod here: GeckoLib 4: the renderer of an animated armour piece on its wearer. It draws
+// nothing; prepared for a wearer and a stack, it answers its model's texture.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
+	protected Entity currentEntity;
+	protected ItemStack currentStack;
+	protected EquipmentSlot currentSlot;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.currentEntity = entity;
+		this.currentStack = stack;
+		this.currentSlot = slot;
+	}
+
+	public Entity getCurrentEntity() {
+		return currentEntity;
+	}
+
+	public ItemStack getCurrentStack() {
+		return currentStack;
+	}
+
+	public EquipmentSlot getCurrentSlot() {
+		return currentSlot;
+	}
+
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110458_(texture);
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in of the host for running the mod here: what the game does for the player's lines about items: using the main-hand item
+// (for as long as its use lasts), listing the creative tabs as the creative screen builds them, and building the main-hand item's
+// tooltip as the client does.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+final class PlayerActions {
+	private PlayerActions() {
+	}
+
+	// An item on cooldown is not used (the client does not even ask).
+	static void use(Game game, ServerPlayer player) {
+		ItemStack stack = player.m_21205_();
+		if (stack.m_41619_()) {
+			Game.print("Nothing in the main hand");
+			return;
+		}
+		if (player.m_36335_().m_41519_(stack.m_41720_())) {
+			Game.print("[cooldown] " + stack.m_41720_() + " is cooling down");
+			return;
+		}
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != player.m_21205_())
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		for (int ticks = 0; player.m_6117_() && ticks < 72000; ticks++)
+			game.tick();
+	}
+
+	// The mod's tabs, each after the tabs it names as coming before it.
+	static void tabs() {
+		ForgeRegistry<CreativeModeTab> registry = (ForgeRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS;
+		List<ResourceLocation> ordered = new ArrayList<>();
+		List<ResourceLocation> left = new ArrayList<>(registry.getKeys());
+		while (!left.isEmpty()) {
+			ResourceLocation next = left.stream().filter(id -> left.stream().noneMatch(registry.getValue(id).tabsBefore()::contains)).findFirst().orElse(left.get(0));
+			left.remove(next);
+			ordered.add(next);
+		}
+		for (ResourceLocation id : ordered) {
+			CreativeModeTab tab = registry.getValue(id);
+			Game.print(id + " (" + tab.m_40786_().getString() + "): " + tab.m_261235_().stream().map(stack -> stack.m_41720_().toString()).collect(Collectors.joining(", ")));
+		}
+	}
+
+	// The item's name, its own lines, then what Forge's tooltip event adds.
+	static void tooltip(ServerPlayer player, Player clientPlayer) {
+		ItemStack stack = player.m_21205_();
+		List<Component> lines = new ArrayList<>();
+		lines.add(stack.m_41786_());
+		stack.m_41720_().m_7373_(stack, clientPlayer.m_9236_(), lines, TooltipFlag.f_256752_);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, clientPlayer, lines, TooltipFlag.f_256752_));
+		lines.forEach(line -> Game.print(line.getString()));
+	}
+}
