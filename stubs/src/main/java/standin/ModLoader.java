@@ -4,7 +4,7 @@
 // constructs the mods in dependency order, each with its own mod event bus, registers the
 // subscribers on their bus (this game is the client, so client-only ones too), then fires the
 // registry events, the attribute and capability events, the common setup and the client's registration
-// of the entity renderers on the mod buses.
+// of the entity renderers and of the particle providers on the mod buses.
 package standin;
 
 import java.io.IOException;
@@ -34,6 +34,7 @@ import org.objectweb.asm.Opcodes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -110,6 +111,7 @@ final class ModLoader {
 		buses.values().forEach(bus -> bus.post(new RegisterCapabilitiesEvent()));
 		buses.values().forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 		buses.values().forEach(bus -> bus.post(new EntityRenderersEvent.RegisterRenderers()));
+		buses.values().forEach(bus -> bus.post(new RegisterParticleProvidersEvent()));
 	}
 
 	private static ModFile read(URL toml) throws IOException {

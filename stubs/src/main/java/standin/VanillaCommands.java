@@ -75,6 +75,7 @@ final class VanillaCommands {
 
 	static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		registerGameRules(dispatcher);
+		ParticleCommand.register(dispatcher);
 		dispatcher.register(literal("summon").requires(source -> source.m_6761_(2)).then(argument("entity", ID).executes(context -> {
 			ResourceLocation id = context.getArgument("entity", ResourceLocation.class);
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
