@@ -76,7 +76,9 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.m_129783_().tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		client.f_91073_.tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		syncInventory();
 	}
 
@@ -140,6 +142,8 @@ public final class Game {
 				print("Nothing to attack");
 			else
 				player.m_5706_(target);
+		} else if (line.startsWith("key ")) {
+			PlayerActions.key(line.substring(4).strip());
 		} else if (line.equals("use")) {
 			PlayerActions.use(this, player);
 		} else if (line.equals("tabs")) {
@@ -147,7 +151,7 @@ public final class Game {
 		} else if (line.equals("tooltip")) {
 			PlayerActions.tooltip(player, client.f_91074_);
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, tabs or tooltip)");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, tabs or tooltip)");
 		}
 		syncInventory();
 		particles.forEach((type, count) -> print("[particles] " + type + " x" + count));

@@ -36,6 +36,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -114,6 +115,7 @@ final class ModLoader {
 		buses.values().forEach(bus -> bus.post(new RegisterCapabilitiesEvent()));
 		buses.values().forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 		buses.values().forEach(bus -> bus.post(new FMLClientSetupEvent()));
+		buses.values().forEach(bus -> bus.post(new RegisterKeyMappingsEvent()));
 		buses.values().forEach(bus -> bus.post(new EntityRenderersEvent.RegisterRenderers()));
 		buses.values().forEach(bus -> bus.post(new RegisterParticleProvidersEvent()));
 	}

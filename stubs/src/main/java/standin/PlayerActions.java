@@ -1,4 +1,5 @@
-// Stand-in of the host for running the mod here: what the game does for the player's lines about items: using the main-hand item
+// Stand-in of the host for running the mod here: what the game does for the player's lines about keys and items: pressing a key
+// mapping, using the main-hand item
 // (for as long as its use lasts), listing the creative tabs as the creative screen builds them, and building the main-hand item's
 // tooltip as the client does.
 package standin;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,13 +18,27 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 final class PlayerActions {
 	private PlayerActions() {
+	}
+
+	// Presses and releases the key mapping of that name; a client tick follows the press, as the game polls its keys each tick.
+	static void key(String name) {
+		KeyMapping key = KeyMapping.byName(name);
+		if (key == null) {
+			Game.print("No key mapping " + name + " (registered: " + RegisterKeyMappingsEvent.registered().stream().map(KeyMapping::m_90860_).collect(Collectors.joining(", ")) + ")");
+			return;
+		}
+		key.m_7249_(true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		key.m_7249_(false);
 	}
 
 	// An item on cooldown is not used (the client does not even ask).

@@ -24,6 +24,12 @@ public class TickEvent extends Event {
 		}
 	}
 
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(LogicalSide.CLIENT, phase);
+		}
+	}
+
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
