@@ -143,7 +143,16 @@ public final class Game {
 			else
 				player.m_5706_(target);
 		} else if (line.startsWith("key ")) {
-			PlayerActions.key(line.substring(4).strip());
+			PlayerActions.key(client, line.substring(4).strip());
+		} else if (line.equals("screen")) {
+			PlayerActions.screen(client);
+		} else if (line.matches("click [0-9]+")) {
+			PlayerActions.click(client, Integer.parseInt(line.substring(6)));
+		} else if (line.matches("type [0-9]+ .*")) {
+			String[] parts = line.split(" ", 3);
+			PlayerActions.type(client, Integer.parseInt(parts[1]), parts[2]);
+		} else if (line.equals("close")) {
+			PlayerActions.close(client);
 		} else if (line.equals("use")) {
 			PlayerActions.use(this, player);
 		} else if (line.equals("tabs")) {
@@ -151,7 +160,7 @@ public final class Game {
 		} else if (line.equals("tooltip")) {
 			PlayerActions.tooltip(player, client.f_91074_);
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, tabs or tooltip)");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, screen, click <n>, type <n> <text>, close, tabs or tooltip)");
 		}
 		syncInventory();
 		particles.forEach((type, count) -> print("[particles] " + type + " x" + count));

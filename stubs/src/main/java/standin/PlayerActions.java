@@ -1,5 +1,5 @@
 // Stand-in of the host for running the mod here: what the game does for the player's lines about keys and items: pressing a key
-// mapping, using the main-hand item
+// mapping, the open screen (printed, clicked, typed into, closed), using the main-hand item
 // (for as long as its use lasts), listing the creative tabs as the creative screen builds them, and building the main-hand item's
 // tooltip as the client does.
 package standin;
@@ -9,6 +9,12 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,9 +35,20 @@ final class PlayerActions {
 	private PlayerActions() {
 	}
 
-	// Presses and releases the key mapping of that name; a client tick follows the press, as the game polls its keys each tick.
-	static void key(String name) {
+	// Presses and releases the key mapping of that name (with no screen open); a client tick follows the press, as the game polls its keys each tick.
+	static void key(Minecraft client, String name) {
+		if (name.matches("key\\.hotbar\\.[1-9]") && client.f_91080_ == null) {
+			// Vanilla's hotbar keys: the slot is selected on the client and the server.
+			client.f_91074_.m_150109_().f_35977_ = name.charAt(11) - '1';
+			client.serverPlayer().m_150109_().f_35977_ = name.charAt(11) - '1';
+			return;
+		}
 		KeyMapping key = KeyMapping.byName(name);
+		if (key != null && client.f_91080_ != null) {
+			// With a screen open the key goes to the screen, not to the key mappings.
+			client.f_91080_.m_7933_(key.defaultKey(), 0, 0);
+			return;
+		}
 		if (key == null) {
 			Game.print("No key mapping " + name + " (registered: " + RegisterKeyMappingsEvent.registered().stream().map(KeyMapping::m_90860_).collect(Collectors.joining(", ")) + ")");
 			return;
@@ -39,6 +56,66 @@ final class PlayerActions {
 		key.m_7249_(true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		key.m_7249_(false);
+	}
+
+	// One frame of the open screen: what it draws (textures, labels, the entity it shows), then its widgets numbered from 1.
+	static void screen(Minecraft client) {
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			Game.print("No screen is open");
+			return;
+		}
+		GuiGraphics graphics = render(screen);
+		Game.print("[screen] " + screen.getClass().getSimpleName());
+		graphics.drawn().forEach(line -> Game.print("  " + line));
+		List<AbstractWidget> widgets = screen.widgets();
+		for (int n = 1; n <= widgets.size(); n++) {
+			AbstractWidget widget = widgets.get(n - 1);
+			String what = widget instanceof EditBox box ? "edit box \"" + box.m_94155_() + "\"" + (box.m_94155_().isEmpty() && box.suggestion() != null ? " (" + box.suggestion() + ")" : "")
+					: "button \"" + widget.m_6035_().getString() + "\"";
+			Game.print("  " + n + ": " + what + (widget.f_93624_ ? "" : " (hidden)"));
+		}
+	}
+
+	private static GuiGraphics render(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		return graphics;
+	}
+
+	// Clicks widget n of the open screen (as drawn in this frame: a hidden or inactive button does nothing).
+	static void click(Minecraft client, int n) {
+		AbstractWidget widget = widget(client, n);
+		if (widget instanceof Button button && button.f_93624_ && button.f_93623_)
+			button.m_5691_();
+	}
+
+	// Types into edit box n of the open screen: its text is replaced by what is typed.
+	static void type(Minecraft client, int n, String text) {
+		if (widget(client, n) instanceof EditBox box) {
+			box.m_94144_("");
+			box.m_94164_(text);
+		}
+	}
+
+	// Esc on the open screen.
+	static void close(Minecraft client) {
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(256, 0, 0);
+	}
+
+	private static AbstractWidget widget(Minecraft client, int n) {
+		if (client.f_91080_ == null) {
+			Game.print("No screen is open");
+			return null;
+		}
+		render(client.f_91080_);
+		List<AbstractWidget> widgets = client.f_91080_.widgets();
+		if (n < 1 || n > widgets.size()) {
+			Game.print("The screen has no widget " + n);
+			return null;
+		}
+		return widgets.get(n - 1);
 	}
 
 	// An item on cooldown is not used (the client does not even ask).

@@ -20,6 +20,7 @@ import net.mcreator.hakminepiece.init.HakminepieceModEntities;
 import net.mcreator.hakminepiece.init.HakminepieceModMobEffects;
 import net.mcreator.hakminepiece.init.HakminepieceModItems;
 import net.mcreator.hakminepiece.init.HakminepieceModTabs;
+import net.mcreator.hakminepiece.init.HakminepieceModMenus;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -44,6 +45,7 @@ public class HakminepieceMod {
 		HakminepieceModMobEffects.REGISTRY.register(bus);
 		HakminepieceModItems.REGISTRY.register(bus);
 		HakminepieceModTabs.REGISTRY.register(bus);
+		HakminepieceModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -9,6 +9,10 @@ public class AdvancementProgress {
 		this.done = done;
 	}
 
+	public Iterable<String> m_8219_() {
+		return done ? java.util.List.of() : java.util.List.of("done");
+	}
+
 	public boolean m_8193_() {
 		return done;
 	}

@@ -24,6 +24,10 @@ public class KeyMapping {
 		return ALL.get(name);
 	}
 
+	public int defaultKey() {
+		return defaultKey;
+	}
+
 	public String m_90860_() {
 		return name;
 	}

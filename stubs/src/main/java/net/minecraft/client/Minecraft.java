@@ -65,6 +65,15 @@ public class Minecraft {
 		return textureManager;
 	}
 
+	// Shows the screen (or none): the old one is removed, the new one is initialised.
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
 	// The player on the integrated server that this client plays.
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;

@@ -10,6 +10,22 @@ import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
 	private final Deque<Object> written = new ArrayDeque<>();
 
+	public FriendlyByteBuf() {
+	}
+
+	// What the buffer wraps is not used: the values are kept as written.
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		written.add(pos);
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos m_130135_() {
+		return (net.minecraft.core.BlockPos) written.remove();
+	}
+
 	public FriendlyByteBuf writeInt(int value) {
 		written.add(value);
 		return this;

@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.server.level.ServerLevel;
 
 public class MinecraftServer {
@@ -16,6 +17,10 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
+	}
+
+	public PlayerList m_6846_() {
+		return new PlayerList(this);
 	}
 
 	public Commands getCommands() {

@@ -20,6 +20,11 @@ public class PlayerAdvancements {
 		return m_135996_(advancement);
 	}
 
+	// Awards one criterion (an advancement here has the one criterion "done").
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return set(advancement, true);
+	}
+
 	// Returns whether anything changed.
 	public boolean set(Advancement advancement, boolean done) {
 		AdvancementProgress entry = m_135996_(advancement);

@@ -1,9 +1,10 @@
 package net.mcreator.hakminepiece.init;
 
+import net.mcreator.hakminepiece.client.gui.GUIDebugSkillNumScreen;
 import net.mcreator.hakminepiece.client.gui.GUIOrganizationSelectScreen;
 import net.mcreator.hakminepiece.client.gui.GuiSkillSelectScreen;
 import net.mcreator.hakminepiece.client.gui.MenuScreen;
-import net.mcreator.hakminepiece.client.gui.SelectTechniqueScreen;
+import net.mcreator.minepiece.client.gui.SelectTechniqueScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,6 +28,7 @@ public class HakminepieceModScreens {
 			MenuScreens.m_96206_(HakminepieceModMenus.MENU.get(), MenuScreen::new);
 			MenuScreens.m_96206_(HakminepieceModMenus.SELECT_TECHNIQUE.get(), SelectTechniqueScreen::new);
 			MenuScreens.m_96206_(HakminepieceModMenus.GUI_ORGANIZATION_SELECT.get(), GUIOrganizationSelectScreen::new);
+			MenuScreens.m_96206_(HakminepieceModMenus.GUI_DEBUG_SKILL_NUM.get(), GUIDebugSkillNumScreen::new);
 		});
 	}
 }

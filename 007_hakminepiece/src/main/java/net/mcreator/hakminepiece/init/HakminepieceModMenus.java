@@ -4,7 +4,7 @@ import net.mcreator.hakminepiece.world.inventory.GUIDebugSkillNumMenu;
 import net.mcreator.hakminepiece.world.inventory.GUIOrganizationSelectMenu;
 import net.mcreator.hakminepiece.world.inventory.GuiSkillSelectMenu;
 import net.mcreator.hakminepiece.world.inventory.MenuMenu;
-import net.mcreator.hakminepiece.world.inventory.SelectTechniqueMenu;
+import net.mcreator.minepiece.world.inventory.SelectTechniqueMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;

@@ -1,6 +1,7 @@
 package net.mcreator.hakminepiece.mixins;
 
 import net.mcreator.hakminepiece.HakminepieceMod;
+import net.mcreator.hakminepiece.client.gui.PlayerSelectionButtonFactory;
 import net.mcreator.hakminepiece.network.SelectTechniqueButtonMessage;
 import net.mcreator.minepiece.client.gui.SelectTechniqueScreen;
 import net.mcreator.minepiece.world.inventory.SelectTechniqueMenu;
@@ -50,5 +51,7 @@ public abstract class SelectTechniqueScreenMixin extends AbstractContainerScreen
 			SelectTechniqueButtonMessage.handleButtonAction(this.entity, 0, (int) this.entity.m_20185_(),
 					(int) this.entity.m_20186_(), (int) this.entity.m_20189_());
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 212, 77, 20).m_253136_());
+		this.m_142416_(PlayerSelectionButtonFactory.create(this.entity, this.f_97735_, this.f_97736_, 1));
+		this.m_142416_(PlayerSelectionButtonFactory.create(this.entity, this.f_97735_, this.f_97736_, 2));
 	}
 }

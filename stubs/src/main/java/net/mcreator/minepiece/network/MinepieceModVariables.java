@@ -1,10 +1,12 @@
 // Stand-in of the base mod for running the add-on here: its player variables, a capability attached to every player and saved under ForgeCaps.
 package net.mcreator.minepiece.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -52,21 +54,46 @@ public class MinepieceModVariables {
 	public static class PlayerVariables {
 		public double PlayerBounty = 0;
 		public ItemStack PlayerDevilFruit = ItemStack.f_41583_;
+		public double PlayerSkill1 = 0;
+		public double PlayerSelectNumber = 0;
+		public double PlayerSelectCost = 0;
+		public double PlayerSelectCostOrgin = 0;
+		public String PlayerSelectName = "";
+		public boolean PhysicalAttack = false;
+		public double PlayerEnergyMAX = 0;
 
-		// The client view shares the server's player here, so there is nothing to send.
+		// The base mod's sync, as the add-on sees it: the client's player gets the server's values.
 		public void syncPlayerVariables(Entity entity) {
+			Minecraft client = Minecraft.m_91087_();
+			if (entity instanceof ServerPlayer && client != null && client.serverPlayer() == entity)
+				client.f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(copy -> copy.readNBT(writeNBT()));
 		}
 
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("PlayerBounty", PlayerBounty);
 			nbt.m_128365_("PlayerDevilFruit", PlayerDevilFruit.m_41739_(new CompoundTag()));
+			nbt.m_128347_("PlayerSkill1", PlayerSkill1);
+			nbt.m_128347_("PlayerSelectNumber", PlayerSelectNumber);
+			nbt.m_128347_("PlayerSelectCost", PlayerSelectCost);
+			nbt.m_128347_("PlayerSelectCostOrgin", PlayerSelectCostOrgin);
+			nbt.m_128359_("PlayerSelectName", PlayerSelectName);
+			nbt.m_128379_("PhysicalAttack", PhysicalAttack);
+			nbt.m_128347_("PlayerEnergyMAX", PlayerEnergyMAX);
 			return nbt;
 		}
 
 		public void readNBT(Tag tag) {
 			CompoundTag nbt = (CompoundTag) tag;
 			PlayerBounty = nbt.m_128459_("PlayerBounty");
+			PlayerDevilFruit = ItemStack.m_41712_(nbt.m_128469_("PlayerDevilFruit"));
+			PlayerSkill1 = nbt.m_128459_("PlayerSkill1");
+			PlayerSelectNumber = nbt.m_128459_("PlayerSelectNumber");
+			PlayerSelectCost = nbt.m_128459_("PlayerSelectCost");
+			PlayerSelectCostOrgin = nbt.m_128459_("PlayerSelectCostOrgin");
+			PlayerSelectName = nbt.m_128461_("PlayerSelectName");
+			PhysicalAttack = nbt.m_128471_("PhysicalAttack");
+			PlayerEnergyMAX = nbt.m_128459_("PlayerEnergyMAX");
 		}
 	}
 }

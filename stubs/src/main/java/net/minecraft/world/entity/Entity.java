@@ -81,6 +81,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.uuid = uuid;
 	}
 
+	public String getStringUUID() {
+		return m_20149_();
+	}
+
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -90,6 +94,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public Level m_9236_() {
+		return level;
+	}
+
+	public Level m_20193_() {
 		return level;
 	}
 

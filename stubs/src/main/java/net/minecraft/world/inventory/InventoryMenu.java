@@ -5,7 +5,21 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class InventoryMenu {
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(net.minecraft.world.entity.player.Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	private final NonNullList<ItemStack> craftSlots = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private final Container craftContainer = new Container() {
 		@Override

@@ -98,6 +98,10 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
+	public Component m_41611_() {
+		return m_41786_();
+	}
+
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
 	}

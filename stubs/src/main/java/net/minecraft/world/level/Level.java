@@ -52,6 +52,11 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
+	// Every position is loaded in the stand-in level.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean isClientSide() {
 		return m_5776_();
 	}

@@ -12,6 +12,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final InventoryMenu inventoryMenu = f_36095_;
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -68,6 +71,23 @@ public abstract class Player extends LivingEntity {
 			ItemStack stack = inventory.f_35974_.get(slot);
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+	}
+
+	// Closes the open menu: on the server, the client's screen closes with it; on the client, the server's menu closes with it.
+	public void m_6915_() {
+		if (f_36096_ == f_36095_ && (Minecraft.m_91087_() == null || Minecraft.m_91087_().f_91080_ == null))
+			return;
+		f_36096_ = f_36095_;
+		Minecraft client = Minecraft.m_91087_();
+		if (client == null)
+			return;
+		Player other = this == client.f_91074_ ? client.serverPlayer() : client.f_91074_;
+		if (other != null)
+			other.f_36096_ = other.f_36095_;
+		if (client.f_91080_ != null) {
+			standin.Game.print("[screen] " + client.f_91080_.getClass().getSimpleName() + " closed");
+			client.m_91152_(null);
 		}
 	}
 

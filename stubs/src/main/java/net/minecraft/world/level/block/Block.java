@@ -1,9 +1,12 @@
 // Stand-in of the host for running the mod here: Minecraft's block: its hardness and whether it is solid.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block {
+public class Block implements ItemLike {
 	private final String name;
 	private final float hardness;
 	private final boolean solid;
@@ -13,6 +16,12 @@ public class Block {
 		this.name = name;
 		this.hardness = hardness;
 		this.solid = solid;
+	}
+
+	// The block's item: none of the stand-in's blocks has one but air.
+	@Override
+	public Item m_5456_() {
+		return Items.f_41852_;
 	}
 
 	public BlockState m_49966_() {

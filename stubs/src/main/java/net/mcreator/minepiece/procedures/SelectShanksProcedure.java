@@ -1,0 +1,21 @@
+// Stand-in of the base mod for running the add-on here: the pick of its character Shanks: PlayerSkill1 2, then SelectedProcedure.
+package net.mcreator.minepiece.procedures;
+
+import net.mcreator.minepiece.network.MinepieceModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SelectShanksProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerSkill1 = 2;
+			capability.syncPlayerVariables(entity);
+		});
+		SelectedProcedure.execute(world, entity);
+		if (entity instanceof Player player)
+			player.m_6915_();
+	}
+}
