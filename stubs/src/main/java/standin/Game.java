@@ -31,6 +31,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public final class Game {
 	private static final List<String> output = new ArrayList<>();
 	private static final Map<String, Integer> particles = new LinkedHashMap<>();
+	private static final Map<String, Integer> commands = new LinkedHashMap<>();
 	private static boolean echo;
 	private static boolean loaded;
 	private final MinecraftServer server = new MinecraftServer();
@@ -63,7 +64,7 @@ public final class Game {
 		player.m_6034_(0.5, 64.0, 0.5);
 		level.m_8834_(player);
 		ClientLevel clientLevel = new ClientLevel(level);
-		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, "Dev"), player);
+		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, player), player);
 		client.f_91074_.m_6034_(0.5, 64.0, 0.5);
 		clientLevel.m_7967_(client.f_91074_);
 		print("Dev joined the game");
@@ -88,6 +89,13 @@ public final class Game {
 		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
 			client.f_91074_.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
 		client.f_91074_.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+	}
+
+	// A command the mod runs is printed the first time in a player's line; the same command run again in that line is
+	// counted, and the count printed at the end of the line.
+	public static void commandRun(String command) {
+		if (commands.merge(command, 1, Integer::sum) == 1)
+			print("[runs] /" + command);
 	}
 
 	// Particles the server sends are counted per type and printed once at the end of the player's line.
@@ -153,6 +161,8 @@ public final class Game {
 			PlayerActions.type(client, Integer.parseInt(parts[1]), parts[2]);
 		} else if (line.equals("close")) {
 			PlayerActions.close(client);
+		} else if (line.equals("sneak") || line.equals("sprint")) {
+			PlayerActions.toggle(player, client.f_91074_, line);
 		} else if (line.equals("use")) {
 			PlayerActions.use(this, player);
 		} else if (line.equals("tabs")) {
@@ -160,11 +170,16 @@ public final class Game {
 		} else if (line.equals("tooltip")) {
 			PlayerActions.tooltip(player, client.f_91074_);
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, screen, click <n>, type <n> <text>, close, tabs or tooltip)");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, screen, click <n>, type <n> <text>, close, sneak, sprint, tabs or tooltip)");
 		}
 		syncInventory();
 		particles.forEach((type, count) -> print("[particles] " + type + " x" + count));
 		particles.clear();
+		commands.forEach((command, count) -> {
+			if (count > 1)
+				print("[runs] /" + command + " (again " + (count - 1) + " times)");
+		});
+		commands.clear();
 		return drain();
 	}
 }

@@ -118,6 +118,17 @@ final class PlayerActions {
 		return widgets.get(n - 1);
 	}
 
+	// Sneaking or sprinting starts or stops (on the server and the client).
+	static void toggle(Player player, Player clientPlayer, String what) {
+		boolean on = what.equals("sneak") ? !player.m_6144_() : !player.m_20142_();
+		for (Player each : new Player[] {player, clientPlayer})
+			if (what.equals("sneak"))
+				each.m_20260_(on);
+			else
+				each.m_6858_(on);
+		Game.print("[" + what + "] " + (on ? "on" : "off"));
+	}
+
 	// An item on cooldown is not used (the client does not even ask).
 	static void use(Game game, ServerPlayer player) {
 		ItemStack stack = player.m_21205_();

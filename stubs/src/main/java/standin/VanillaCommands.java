@@ -97,6 +97,7 @@ final class VanillaCommands {
 
 	static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		registerGameRules(dispatcher);
+		ScoreCommands.register(dispatcher);
 		ParticleCommand.register(dispatcher);
 		dispatcher.register(literal("summon").requires(source -> source.m_6761_(2)).then(argument("entity", ID).executes(context -> {
 			ResourceLocation id = context.getArgument("entity", ResourceLocation.class);

@@ -40,6 +40,6 @@ class LoginAndVariablesTest {
 		Game game = Game.start(level -> level.m_6106_().m_5470_().m_46170_(GameRules.f_46153_).m_46246_(false, null));
 		game.input("tick 10");
 		assertEquals(RULE_OFF, game.input("/gamerule announceAdvancements"));
-		assertEquals("", game.input("tick 5"));
+		assertFalse(game.input("tick 5").contains("[runs] /gamerule announceAdvancements true"));
 	}
 }

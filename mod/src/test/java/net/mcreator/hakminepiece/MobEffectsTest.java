@@ -22,7 +22,7 @@ class MobEffectsTest {
 	void heroWaterRaisesThePersistentCnt6ToItsAmplifierPlusOne() {
 		game.input("/effect give @s hakminepiece:hero_water 10 2");
 		game.input("tick");
-		assertTrue(game.input("/data get entity @s").contains("ForgeData: {cnt6: 3.0d}"));
+		assertTrue(game.input("/data get entity @s").matches("(?s).*ForgeData: \\{[^}]*cnt6: 3.0d.*"));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class Commands {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		if (command.isBlank())
 			return 0;
-		Game.print("[runs] /" + command);
+		Game.commandRun(command);
 		Integer result = performCommand(source, command);
 		return result == null ? 0 : result;
 	}

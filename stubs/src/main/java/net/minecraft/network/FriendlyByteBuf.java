@@ -26,6 +26,24 @@ public class FriendlyByteBuf {
 		return (net.minecraft.core.BlockPos) written.remove();
 	}
 
+	public FriendlyByteBuf m_130070_(String value) {
+		written.add(value);
+		return this;
+	}
+
+	public String m_130277_() {
+		return (String) written.remove();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		written.add(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return (Boolean) written.remove();
+	}
+
 	public FriendlyByteBuf writeInt(int value) {
 		written.add(value);
 		return this;

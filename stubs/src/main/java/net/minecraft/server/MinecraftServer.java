@@ -2,6 +2,8 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.server.network.ServerConnectionListener;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.server.level.ServerLevel;
 
@@ -10,6 +12,16 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final ServerConnectionListener connection = new ServerConnectionListener();
+
+	public Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return connection;
+	}
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

@@ -13,6 +13,7 @@ import net.minecraftforge.common.util.FakePlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> player != null && !(player instanceof FakePlayer));
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(dimension -> true);
+	public static final PacketDistributor<net.minecraft.world.entity.Entity> TRACKING_ENTITY = new PacketDistributor<>(entity -> true);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(none -> true);
 	private final Predicate<T> reachesTheClient;
 

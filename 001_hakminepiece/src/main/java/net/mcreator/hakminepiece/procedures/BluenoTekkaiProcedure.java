@@ -50,8 +50,8 @@ public class BluenoTekkaiProcedure {
 							}
 						}
 						{
-							// Never stores less than 6; with flag_shift at 3, max(4, 6) stores 6.
-							double _setval = Math.max(((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).flag_shift + 1), 6);
+							// Steps the counter by one up to 6; with flag_shift at 3, min(4, 6) stores 4.
+							double _setval = Math.min(((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).flag_shift + 1), 6);
 							entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.flag_shift = _setval;
 								capability.syncPlayerVariables(entity);
@@ -61,10 +61,10 @@ public class BluenoTekkaiProcedure {
 			}
 			if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MinepieceModMobEffects.GUARD.get())) {
 				{
-					// Same floor of 6: skill 2 gives 6, skill 9 gives 10.
-					double _setval = Math.max(((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).skill + 1), 6);
-					entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.skill = _setval;
+					// The same counter, stepped the same way: flag_shift 2 gives 3, 6 stays 6.
+					double _setval = Math.min(((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).flag_shift + 1), 6);
+					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.flag_shift = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

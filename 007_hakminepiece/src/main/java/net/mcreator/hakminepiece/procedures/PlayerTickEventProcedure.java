@@ -114,6 +114,8 @@ public class PlayerTickEventProcedure {
 				hakmineplayerVars.sprint = false;
 				hakmineplayerVars.syncPlayerVariables(serverPlayer);
 			}
+			if (mineplayerVars.PlayerSkill1 == 603 || world.m_6106_().m_5470_().m_46207_(HakminepieceModGameRules.MINEPIECE_IRON_BODY_FOR_EVERYONE))
+				BluenoTekkaiProcedure.execute(entity);
 			// login1 is set before the item is given, so the gift runs at most once while login1
 			// stays true.
 			if (entity.m_6084_() && (entity instanceof Player

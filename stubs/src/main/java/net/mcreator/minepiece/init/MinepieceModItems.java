@@ -62,6 +62,11 @@ public class MinepieceModItems {
 	public static final RegistryObject<Item> UNIFORM_MARINE_1_BOOTS = item("uniform_marine_1_boots");
 	public static final RegistryObject<Item> UNIFORM_MARINE_1_LEGGINGS = item("uniform_marine_1_leggings");
 	public static final RegistryObject<Item> YORU = item("yoru");
+	public static final RegistryObject<Item> WADO_ICHIMONJI = item("wado_ichimonji");
+	public static final RegistryObject<Item> KITETSU_SANDAI = item("kitetsu_sandai");
+	public static final RegistryObject<Item> SHUSUI = item("shusui");
+	public static final RegistryObject<Item> ENMA = item("enma");
+	public static final RegistryObject<Item> AMENO_HABAKIRI = item("ameno_habakiri");
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_MAGU_MAGU = item("item_devil_fruit_magu_magu");
 
 	private static RegistryObject<Item> item(String name) {

@@ -1,9 +1,11 @@
 // Stand-in of the base mod for running the add-on here: its mob effects (what they do on their own is the base's business and is not
-// rebuilt here).
+// rebuilt here; the fly effect's tick runs its FlyEffectOnEffectActiveTickProcedure, which the add-on hooks).
 package net.mcreator.minepiece.init;
 
+import net.mcreator.minepiece.procedures.FlyEffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -15,7 +17,17 @@ public class MinepieceModMobEffects {
 	public static final RegistryObject<MobEffect> SOVEREIGN_HAKI = effect("sovereign_haki");
 	public static final RegistryObject<MobEffect> GEAR = effect("gear");
 	public static final RegistryObject<MobEffect> COMBO = effect("combo");
-	public static final RegistryObject<MobEffect> FLY_EFFECT = effect("fly_effect");
+	public static final RegistryObject<MobEffect> FLY_EFFECT = REGISTRY.register("fly_effect", () -> new MobEffect(MobEffectCategory.BENEFICIAL, -1) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			FlyEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return true;
+		}
+	});
 	public static final RegistryObject<MobEffect> SEA_POWER = effect("sea_power");
 	public static final RegistryObject<MobEffect> SKILL = effect("skill");
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME = effect("cooldown_time");

@@ -61,6 +61,7 @@ public class MinepieceModVariables {
 		public String PlayerSelectName = "";
 		public boolean PhysicalAttack = false;
 		public double PlayerEnergyMAX = 0;
+		public double flag_shift = 0;
 
 		// The base mod's sync, as the add-on sees it: the client's player gets the server's values.
 		public void syncPlayerVariables(Entity entity) {
@@ -80,6 +81,7 @@ public class MinepieceModVariables {
 			nbt.m_128359_("PlayerSelectName", PlayerSelectName);
 			nbt.m_128379_("PhysicalAttack", PhysicalAttack);
 			nbt.m_128347_("PlayerEnergyMAX", PlayerEnergyMAX);
+			nbt.m_128347_("flag_shift", flag_shift);
 			return nbt;
 		}
 
@@ -94,6 +96,7 @@ public class MinepieceModVariables {
 			PlayerSelectName = nbt.m_128461_("PlayerSelectName");
 			PhysicalAttack = nbt.m_128471_("PhysicalAttack");
 			PlayerEnergyMAX = nbt.m_128459_("PlayerEnergyMAX");
+			flag_shift = nbt.m_128459_("flag_shift");
 		}
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import standin.TagData;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -26,6 +28,10 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
+	}
+
+	public boolean m_269533_(TagKey<DamageType> tag) {
+		return TagData.contains("damage_type", tag.location(), type.key().location());
 	}
 
 	public Holder<DamageType> m_269150_() {

@@ -38,7 +38,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private int id = ENTITY_COUNTER.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -71,6 +71,20 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	// The name scores are kept under: a player's name, any other entity's UUID.
+	public String m_6302_() {
+		return m_20149_();
+	}
+
+	// The stand-in level has no water to swim in.
+	public boolean m_6069_() {
+		return false;
 	}
 
 	public UUID m_20148_() {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.ItemTagData;
+import standin.TagData;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -52,7 +52,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
-		return !m_41619_() && ItemTagData.contains(tagKey.location(), ForgeRegistries.ITEMS.getKey(item));
+		return !m_41619_() && TagData.contains("items", tagKey.location(), ForgeRegistries.ITEMS.getKey(item));
 	}
 
 	public int m_41613_() {

@@ -34,7 +34,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	private static final Scoreboard SCOREBOARD = new Scoreboard();
 	private final boolean isClientSide;
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
@@ -180,8 +179,9 @@ public abstract class Level implements LevelAccessor {
 		Game.print("[explosion] radius " + radius + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
 	}
 
+	// The server's scoreboard (the client of a single-player game sees the same).
 	public Scoreboard m_6188_() {
-		return SCOREBOARD;
+		return (m_7654_() != null ? m_7654_() : net.minecraft.client.Minecraft.m_91087_().serverPlayer().m_20194_()).m_129896_();
 	}
 
 	public enum ExplosionInteraction {

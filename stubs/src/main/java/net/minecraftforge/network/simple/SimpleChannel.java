@@ -47,6 +47,12 @@ public class SimpleChannel {
 			type.deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
+	public <M> void sendTo(M message, net.minecraft.network.Connection connection, NetworkDirection direction) {
+		MessageType<M> type = type(message);
+		if (direction == NetworkDirection.PLAY_TO_CLIENT && Minecraft.m_91087_() != null)
+			type.deliver(message, new NetworkEvent.Context(direction, null));
+	}
+
 	public <M> void sendToServer(M message) {
 		MessageType<M> type = type(message);
 		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();

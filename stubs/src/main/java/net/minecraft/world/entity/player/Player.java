@@ -4,6 +4,11 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
@@ -39,6 +44,29 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	// The player's inventory as Forge's item handler (the main slots, then armour and off hand).
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> (IItemHandler) new IItemHandler() {
+				@Override
+				public int getSlots() {
+					return inventory.m_6643_();
+				}
+
+				@Override
+				public ItemStack getStackInSlot(int slot) {
+					return inventory.m_8020_(slot);
+				}
+			}).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public String m_6302_() {
+		return name;
 	}
 
 	public GameProfile m_36316_() {

@@ -1,6 +1,7 @@
-// Stand-in of the host for running the mod here: what a data pack's item tags hold. Every
-// data/<namespace>/tags/items/<path>.json on the class path is read (the base mod's and the add-on's
-// files of one tag add up) with their "values", an entry "#tag" standing for that tag's items.
+// Stand-in of the host for running the mod here: what a data pack's tags hold. Every
+// data/<namespace>/tags/<folder>/<path>.json on the class path (items, damage_type) is read (the base
+// mod's and the add-on's files of one tag add up) with their "values", an entry "#tag" standing for
+// that tag's entries.
 package standin;
 
 import java.io.IOException;
@@ -18,29 +19,29 @@ import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class ItemTagData {
-	private static final Map<ResourceLocation, Set<String>> READ = new HashMap<>();
+public final class TagData {
+	private static final Map<String, Set<String>> READ = new HashMap<>();
 
-	public static synchronized boolean contains(ResourceLocation tag, ResourceLocation item) {
-		return item != null && values(tag, new HashSet<>()).contains(item.toString());
+	public static synchronized boolean contains(String folder, ResourceLocation tag, ResourceLocation entry) {
+		return entry != null && values(folder, tag, new HashSet<>()).contains(entry.toString());
 	}
 
-	private static Set<String> values(ResourceLocation tag, Set<ResourceLocation> seen) {
+	private static Set<String> values(String folder, ResourceLocation tag, Set<ResourceLocation> seen) {
 		Set<String> values = new HashSet<>();
 		if (!seen.add(tag))
 			return values;
-		for (String value : READ.computeIfAbsent(tag, ItemTagData::read))
+		for (String value : READ.computeIfAbsent(folder + " " + tag, key -> read(folder, tag)))
 			if (value.startsWith("#"))
-				values.addAll(values(new ResourceLocation(value.substring(1)), seen));
+				values.addAll(values(folder, new ResourceLocation(value.substring(1)), seen));
 			else
 				values.add(new ResourceLocation(value).toString());
 		return values;
 	}
 
-	private static Set<String> read(ResourceLocation tag) {
+	private static Set<String> read(String folder, ResourceLocation tag) {
 		Set<String> values = new HashSet<>();
 		try {
-			Enumeration<URL> files = ClassLoader.getSystemClassLoader().getResources("data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json");
+			Enumeration<URL> files = ClassLoader.getSystemClassLoader().getResources("data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json");
 			while (files.hasMoreElements())
 				try (InputStream in = files.nextElement().openStream()) {
 					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);

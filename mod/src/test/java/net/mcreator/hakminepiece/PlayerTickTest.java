@@ -1,0 +1,100 @@
+package net.mcreator.hakminepiece;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.hakminepiece.init.HakminepieceModAttributes;
+import net.mcreator.hakminepiece.init.HakminepieceModItems;
+import net.mcreator.minepiece.init.MinepieceModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Game;
+
+class PlayerTickTest {
+	private final Game game = Game.start();
+
+	private int feathers() {
+		return game.player().m_150109_().m_36022_(stack -> stack.m_41720_() == HakminepieceModItems.FEATHER_INFINITE_SATIETY.get(), 0, game.player().f_36095_.m_39730_());
+	}
+
+	@Test
+	void theFirstTickGivesTheFeatherOnce() {
+		game.input("tick");
+		assertEquals(1, feathers());
+		assertTrue(ScreensTest.hakmine(game.player()).login1 && ScreensTest.hakmine(game.player()).logic_shealth);
+		game.input("tick 5");
+		assertEquals(1, feathers());
+	}
+
+	@Test
+	void thePlayerTickKeepsTheFlagsAndTheClientsCopyFollows() {
+		game.input("/effect give @s minepiece:armament_haki 100 2");
+		game.input("/effect give @s minecraft:slowness 100");
+		game.input("tick");
+		assertTrue(ScreensTest.hakmine(game.player()).logic_armament_haki);
+		assertEquals(2.0, ScreensTest.hakmine(game.client().f_91074_).armament_haki_level);
+		assertTrue(ScreensTest.hakmine(game.client().f_91074_).sprint);
+		game.input("/effect clear @s");
+		game.input("tick");
+		assertFalse(ScreensTest.hakmine(game.client().f_91074_).logic_armament_haki);
+		assertFalse(ScreensTest.hakmine(game.client().f_91074_).sprint);
+		// The sheath numbers follow the scores SetRendererNum keeps: Zoro's (1, the base's pick) swords counted in his inventory.
+		ScreensTest.base(game.player()).PlayerSkill1 = 1;
+		game.input("/give @s minepiece:wado_ichimonji");
+		game.input("key key.hotbar.5");
+		game.input("tick 4");
+		assertEquals(1, game.player().m_9236_().m_6188_().m_83471_("Dev", game.player().m_9236_().m_6188_().m_83477_("shealth1")).m_83400_());
+		assertTrue(ScreensTest.hakmine(game.client().f_91074_).shealth1_num != 0, "shealth1_num " + ScreensTest.hakmine(game.player()).shealth1_num);
+	}
+
+	@Test
+	void aSetAnimationHitMakesTheClientPlayTheAnimationAndResetsTheAttributes() {
+		game.input("/attribute @s hakminepiece:animation_1 base set -1");
+		game.input("/attribute @s hakminepiece:animation_2 base set 2");
+		game.player().m_6469_(new net.minecraft.world.damagesource.DamageSource(game.player().m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_)
+				.m_246971_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new net.minecraft.resources.ResourceLocation("hakminepiece:set_animation")))), 1);
+		assertTrue(game.drain().startsWith("[player animation] Dev plays hakminepiece:"));
+		assertEquals(0.0, game.player().m_21051_(HakminepieceModAttributes.ANIMATION_1.get()).m_22115_());
+		assertEquals(0.0, game.player().m_21051_(HakminepieceModAttributes.ANIMATION_2.get()).m_22115_());
+		assertEquals(20.0F, game.player().m_21223_());
+	}
+
+	@Test
+	void bluenoWithTheTekkaiAdvancementStartsTekkaiWhenSneakingAndTheRuleLetsEveryoneDoIt() {
+		game.input("/gamerule minepieceIronBodyForEveryone false");
+		ScreensTest.base(game.player()).PlayerSkill1 = 603;
+		game.input("sneak");
+		game.input("tick 3");
+		assertEquals(0.0, game.player().getPersistentData().m_128459_("skill"));
+		game.input("/advancement grant @s only minepiece:skill_tekkai");
+		assertTrue(game.input("tick").contains("[runs] /effect give @s minepiece:skill infinite 0 true"));
+		assertEquals(458.0, game.player().getPersistentData().m_128459_("skill"));
+		game.player().getPersistentData().m_128347_("skill", 0);
+		game.player().m_21195_(MinepieceModMobEffects.SKILL.get());
+		game.input("sneak");
+		game.input("tick");
+		ScreensTest.base(game.player()).PlayerSkill1 = 600;
+		game.input("sneak");
+		game.input("tick 2");
+		assertEquals(0.0, game.player().getPersistentData().m_128459_("skill"));
+		game.input("/gamerule minepieceIronBodyForEveryone true");
+		game.input("sneak");
+		game.input("sneak");
+		game.input("tick");
+		assertEquals(458.0, game.player().getPersistentData().m_128459_("skill"));
+	}
+
+	@Test
+	void underTheBaseFlyEffectASunaSunaUserFliesAsFlyEffectActiveTickSays() {
+		game.input("/give @s hakminepiece:item_devil_fruit_suna_suna");
+		game.input("use");
+		game.player().f_19789_ = 3;
+		game.player().m_7292_(new MobEffectInstance(MinepieceModMobEffects.FLY_EFFECT.get(), 100));
+		game.input("tick");
+		assertEquals(0.0F, game.player().f_19789_);
+		assertTrue(game.input("tick").contains("[player animation] Dev plays hakminepiece:fly_"));
+	}
+}
