@@ -146,6 +146,8 @@ public final class Game {
 			PlayerActions.tabs();
 		} else if (line.equals("tooltip")) {
 			PlayerActions.tooltip(player, client.f_91074_);
+		} else if (line.equals("render")) {
+			RenderFrame.frame(client, player);
 		} else if (!line.isEmpty()) {
 			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, tabs or tooltip)");
 		}

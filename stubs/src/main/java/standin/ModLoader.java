@@ -4,7 +4,7 @@
 // constructs the mods in dependency order, each with its own mod event bus, registers the
 // subscribers on their bus (this game is the client, so client-only ones too), then fires the
 // registry events, the attribute and capability events, the common setup and the client's registration
-// of the entity renderers and of the particle providers on the mod buses.
+// of the model layers, the entity renderers and the particle providers on the mod buses.
 package standin;
 
 import java.io.IOException;
@@ -114,6 +114,7 @@ final class ModLoader {
 		buses.values().forEach(bus -> bus.post(new RegisterCapabilitiesEvent()));
 		buses.values().forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 		buses.values().forEach(bus -> bus.post(new FMLClientSetupEvent()));
+		buses.values().forEach(bus -> bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()));
 		buses.values().forEach(bus -> bus.post(new EntityRenderersEvent.RegisterRenderers()));
 		buses.values().forEach(bus -> bus.post(new RegisterParticleProvidersEvent()));
 	}

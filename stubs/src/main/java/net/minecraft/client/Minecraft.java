@@ -1,4 +1,5 @@
-// Stand-in of the host for running the mod here: the client of the single-player game: its level, its player, the open screen, its textures and its (offline) session service.
+// Stand-in of the host for running the mod here: the client of the single-player game: its level, its player, the open screen, its textures, its (offline) session service,
+// and what it draws entities with (its entity model set, made from the layer definitions as it loads its resources, and its renderers).
 package net.minecraft.client;
 
 import java.util.Map;
@@ -7,12 +8,18 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
 import com.mojang.authlib.minecraft.MinecraftSessionService;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -21,6 +28,13 @@ public class Minecraft {
 	public Screen f_91080_;
 	private final ServerPlayer serverPlayer;
 	private final TextureManager textureManager = new TextureManager();
+	public final Font f_91062_ = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager() {
+	};
 	// No network here: a profile stays as it is and has no textures.
 	private final MinecraftSessionService sessionService = new MinecraftSessionService() {
 		@Override
@@ -63,6 +77,26 @@ public class Minecraft {
 
 	public TextureManager m_91097_() {
 		return textureManager;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	public ResourceManager m_91098_() {
+		return resourceManager;
 	}
 
 	// The player on the integrated server that this client plays.

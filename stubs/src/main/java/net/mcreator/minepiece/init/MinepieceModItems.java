@@ -14,6 +14,7 @@ public class MinepieceModItems {
 	public static final RegistryObject<Item> RIFLE = item("rifle");
 	public static final RegistryObject<Item> YORU = item("yoru");
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_MAGU_MAGU = item("item_devil_fruit_magu_magu");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_GOMU_GOMU = item("item_devil_fruit_gomu_gomu");
 
 	private static RegistryObject<Item> item(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));

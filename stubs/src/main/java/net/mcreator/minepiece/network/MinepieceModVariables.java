@@ -1,6 +1,7 @@
 // Stand-in of the base mod for running the add-on here: its player variables, a capability attached to every player and saved under ForgeCaps.
 package net.mcreator.minepiece.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -52,21 +53,28 @@ public class MinepieceModVariables {
 	public static class PlayerVariables {
 		public double PlayerBounty = 0;
 		public ItemStack PlayerDevilFruit = ItemStack.f_41583_;
+		// Read by the add-on's render procedures.
+		public double PlayerSkill1 = 0;
 
-		// The client view shares the server's player here, so there is nothing to send.
+		// The server sends its player's variables to the client, whose player keeps a copy of its own.
 		public void syncPlayerVariables(Entity entity) {
+			if (Minecraft.m_91087_() != null && entity == Minecraft.m_91087_().serverPlayer())
+				Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(copy -> copy.readNBT(writeNBT()));
 		}
 
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("PlayerBounty", PlayerBounty);
 			nbt.m_128365_("PlayerDevilFruit", PlayerDevilFruit.m_41739_(new CompoundTag()));
+			nbt.m_128347_("PlayerSkill1", PlayerSkill1);
 			return nbt;
 		}
 
 		public void readNBT(Tag tag) {
 			CompoundTag nbt = (CompoundTag) tag;
 			PlayerBounty = nbt.m_128459_("PlayerBounty");
+			PlayerDevilFruit = ItemStack.m_41712_(nbt.m_128469_("PlayerDevilFruit"));
+			PlayerSkill1 = nbt.m_128459_("PlayerSkill1");
 		}
 	}
 }

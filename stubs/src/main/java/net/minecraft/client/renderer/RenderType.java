@@ -16,6 +16,10 @@ public final class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	public static RenderType m_110470_(ResourceLocation texture) {
+		return new RenderType("entity_translucent_cull", texture);
+	}
+
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}

@@ -12,4 +12,9 @@ public class DefaultPlayerSkin {
 		int skin = Math.floorMod(uuid.hashCode(), NAMES.length * 2);
 		return new ResourceLocation("textures/entity/player/" + (skin < NAMES.length ? "slim/" : "wide/") + NAMES[skin % NAMES.length] + ".png");
 	}
+
+	// "slim" for a skin with slim arms, "default" for one with wide arms.
+	public static String m_118629_(UUID uuid) {
+		return m_118627_(uuid).m_135815_().contains("/slim/") ? "slim" : "default";
+	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +53,10 @@ public abstract class LivingEntity extends Entity {
 	// Null when the entity's type has no such attribute.
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public AttributeMap m_21204_() {
+		return new AttributeMap(attributes);
 	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {

@@ -1,6 +1,10 @@
 // Stand-in of the host for running the mod here: GeckoLib 4: the renderer of an animated armour piece on its wearer. It draws
-// nothing; prepared for a wearer and a stack, it answers its model's texture.
+// nothing; prepared for a wearer and a stack, it answers its model's texture, and drawing it records its model's geometry and animations
+// and the render type (with the texture) it is drawn with.
 package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -14,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
+import standin.RenderFrame;
 
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
@@ -47,6 +52,13 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 
 	public EquipmentSlot getCurrentSlot() {
 		return currentSlot;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		T animatable = (T) currentStack.m_41720_();
+		RenderFrame.drawnGeo("armour " + currentStack.m_41720_(), model.getModelResource(animatable), model.getAnimationResource(animatable), getRenderType(animatable, getTextureLocation(animatable), null, 0));
 	}
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {

@@ -1,4 +1,5 @@
-// Stand-in of the host for running the mod here: GeckoLib 4: the renderer of an animated entity. It draws nothing; it answers its model and texture.
+// Stand-in of the host for running the mod here: GeckoLib 4: the renderer of an animated entity. It draws nothing; it answers its model and texture,
+// and drawing an entity records its model's geometry and animations and the render type (with the texture) it is drawn with.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
+import standin.RenderFrame;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
@@ -37,6 +39,11 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return getTextureLocation(animatable);
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		RenderFrame.drawnGeo(null, model.getModelResource(entity), model.getAnimationResource(entity), getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick));
 	}
 
 	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) {
