@@ -153,11 +153,11 @@ public class RendererPlayerFormArmProcedure {
 					}
 				}
 				// This is a separate check, not an else branch. It needs the gomu gomu item id and
-				// this mod's FORM equal to 5, and a missing FORM counts as 0. The event is not
+				// this mod's GEAR equal to 5, and a missing GEAR counts as 0. The event is not
 				// cancelled here, so the normal arm is still drawn as well.
 				if (ForgeRegistries.ITEMS.getKey(devilFruit.m_41720_()).toString().equals("minepiece:item_devil_fruit_gomu_gomu")
-						? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(HakminepieceModAttributes.FORM.get()) : false)
-								? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HakminepieceModAttributes.FORM.get()).m_22115_() : 0)) : 0) == 5
+						? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(HakminepieceModAttributes.GEAR.get()) : false)
+								? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HakminepieceModAttributes.GEAR.get()).m_22115_() : 0)) : 0) == 5
 						: false) {
 					// A slim skin picks the slim model, so the player's own skin texture lines up
 					// with the arm.

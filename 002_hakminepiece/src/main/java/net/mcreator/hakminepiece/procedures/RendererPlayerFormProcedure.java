@@ -94,7 +94,7 @@ public class RendererPlayerFormProcedure {
 			p_devil_fruit1 = (hakmineplayerVars.PlayerDevilFruit1).m_41777_();
 			p_devil_fruit2 = (hakmineplayerVars.PlayerDevilFruit2).m_41777_();
 			// This branch reads the "minepiece:form" attribute from the registry. The gomu branch
-			// below reads HakminepieceModAttributes.FORM instead. A player without this attribute
+			// below reads HakminepieceModAttributes.GEAR instead. A player without this attribute
 			// skips both fruit forms here.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:form"))) != null) {
 				// Both fruit forms below appear only at form value 1. Any other value draws
@@ -199,10 +199,10 @@ public class RendererPlayerFormProcedure {
 			}
 			// The fruit is matched by its registry name rather than an item reference.
 			if (ForgeRegistries.ITEMS.getKey(p_devil_fruit.m_41720_()).toString().equals("minepiece:item_devil_fruit_gomu_gomu")) {
-				// A missing FORM attribute counts as 0, so no gomu overlay is drawn. At 4 only the
+				// A missing GEAR attribute counts as 0, so no gomu overlay is drawn. At 4 only the
 				// feather robe is drawn. At 5 the robe and the Gear 5 model are both drawn,
 				// because the test for 5 is nested inside this one.
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HakminepieceModAttributes.FORM.get()) ? _livEnt.m_21051_(HakminepieceModAttributes.FORM.get()).m_22115_() : 0) >= 4) {
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HakminepieceModAttributes.GEAR.get()) ? _livEnt.m_21051_(HakminepieceModAttributes.GEAR.get()).m_22115_() : 0) >= 4) {
 					if ((_evt.getRenderer()) instanceof PlayerRenderer && !((_evt.getRenderer()) instanceof KleidersIgnoreCancel)) {
 						ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if (ResourceLocation.m_135820_("minepiece:textures/entities/feather_robe_lightblue.png") != null)
@@ -219,7 +219,7 @@ public class RendererPlayerFormProcedure {
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 						poseStack.m_85849_();
 					}
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HakminepieceModAttributes.FORM.get()) ? _livEnt.m_21051_(HakminepieceModAttributes.FORM.get()).m_22115_() : 0) == 5) {
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HakminepieceModAttributes.GEAR.get()) ? _livEnt.m_21051_(HakminepieceModAttributes.GEAR.get()).m_22115_() : 0) == 5) {
 						if ((_evt.getRenderer()) instanceof PlayerRenderer && !((_evt.getRenderer()) instanceof KleidersIgnoreCancel)) {
 							ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 							if (ResourceLocation.m_135820_("hakminepiece:textures/entities/player_gear5.png") != null)

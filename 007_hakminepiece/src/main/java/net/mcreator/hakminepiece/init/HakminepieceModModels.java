@@ -4,6 +4,7 @@ import net.mcreator.hakminepiece.client.model.Modelace;
 import net.mcreator.hakminepiece.client.model.Modelace_shealth;
 import net.mcreator.hakminepiece.client.model.Modelafterimage_legs;
 import net.mcreator.hakminepiece.client.model.Modelamenohabakiri;
+import net.mcreator.hakminepiece.client.model.Modelarmament_haki;
 import net.mcreator.hakminepiece.client.model.Modelarmament_haki_ryuo;
 import net.mcreator.hakminepiece.client.model.Modelarmament_haki_ryuo_slim;
 import net.mcreator.hakminepiece.client.model.Modelarmament_haki_slim;
@@ -150,6 +151,7 @@ public class HakminepieceModModels {
 		event.registerLayerDefinition(Modelgear5_player_model_slim.LAYER_LOCATION, Modelgear5_player_model_slim::createBodyLayer);
 		event.registerLayerDefinition(Modellucci_wound_neko_neko.LAYER_LOCATION, Modellucci_wound_neko_neko::createBodyLayer);
 		event.registerLayerDefinition(Modelarmament_haki_slim.LAYER_LOCATION, Modelarmament_haki_slim::createBodyLayer);
+		event.registerLayerDefinition(Modelarmament_haki.LAYER_LOCATION, Modelarmament_haki::createBodyLayer);
 		// When adding a model class, give it a LAYER_LOCATION that no other class here uses, and
 		// add a line in the same form. Two classes sharing one location would both claim a single
 		// layer.
