@@ -1,8 +1,12 @@
 package net.mcreator.hakminepiece;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.hakminepiece.init.HakminepieceModItems;
 import net.mcreator.hakminepiece.init.HakminepieceModMobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +15,19 @@ import standin.Game;
 
 class HitHandlersTest {
 	private final Game game = Game.start();
+
+	@Test
+	void theDevilFruitKeySwitchesTeachsTwoFruitsAndNobodyElses() {
+		assertEquals("[action bar] minepiece.message.dont_use", game.input("key key.hakminepiece.key_switch_devil_fruit"));
+		// Teach (604, the GuiSkillSelect pick) with the two fruits his hits took.
+		ScreensTest.base(game.player()).PlayerSkill1 = 604;
+		ScreensTest.hakmine(game.player()).PlayerDevilFruit1 = new ItemStack(HakminepieceModItems.ITEM_DEVIL_FRUIT_SUNA_SUNA.get());
+		ScreensTest.hakmine(game.player()).PlayerDevilFruit2 = new ItemStack(HakminepieceModItems.ITEM_DEVIL_FRUIT_RIKI_RIKI.get());
+		assertTrue(game.input("key key.hakminepiece.key_switch_devil_fruit").startsWith("[action bar] Switch to item.hakminepiece.item_devil_fruit_riki_riki"));
+		assertSame(HakminepieceModItems.ITEM_DEVIL_FRUIT_RIKI_RIKI.get(), ScreensTest.base(game.player()).PlayerDevilFruit.m_41720_());
+		game.input("key key.hakminepiece.key_switch_devil_fruit");
+		assertSame(HakminepieceModItems.ITEM_DEVIL_FRUIT_SUNA_SUNA.get(), ScreensTest.base(game.player()).PlayerDevilFruit.m_41720_());
+	}
 
 	@Test
 	void aSunaSunaMoveFromSlot21DriesTheMobItHitsUnlessItCoolsDown() {
