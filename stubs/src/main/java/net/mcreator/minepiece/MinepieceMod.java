@@ -5,6 +5,7 @@ import net.mcreator.minepiece.init.MinepieceModAttributes;
 import net.mcreator.minepiece.init.MinepieceModEntities;
 import net.mcreator.minepiece.init.MinepieceModItems;
 import net.mcreator.minepiece.init.MinepieceModMobEffects;
+import net.mcreator.minepiece.init.MinepieceModParticleTypes;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -15,5 +16,6 @@ public class MinepieceMod {
 		MinepieceModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinepieceModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinepieceModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinepieceModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }

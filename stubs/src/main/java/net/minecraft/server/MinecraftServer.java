@@ -9,6 +9,11 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerFunctionManager functions = new ServerFunctionManager();
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

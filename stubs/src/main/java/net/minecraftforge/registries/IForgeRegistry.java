@@ -13,4 +13,8 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
+
+	default boolean containsKey(ResourceLocation key) {
+		return getKeys().contains(key);
+	}
 }

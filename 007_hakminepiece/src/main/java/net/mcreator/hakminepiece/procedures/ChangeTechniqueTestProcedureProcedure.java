@@ -47,7 +47,7 @@ public class ChangeTechniqueTestProcedureProcedure {
 				test_result = true;
 			}
 		} else if (p_skill1 == 600) {
-			if (p_selectNumber == 5) {
+			if (p_selectNumber == 6) {
 				if (entity instanceof ServerPlayer _plr13 && _plr13.m_9236_() instanceof ServerLevel
 						? _plr13.m_8960_()
 								.m_135996_(_plr13.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepiece:skill_projectile_slash_advancement"))).m_8193_()
@@ -60,7 +60,7 @@ public class ChangeTechniqueTestProcedureProcedure {
 				test_result = true;
 			}
 		} else if (p_skill1 == 602) {
-			if (p_selectNumber == 5) {
+			if (p_selectNumber == 6) {
 				if (entity instanceof ServerPlayer _plr22 && _plr22.m_9236_() instanceof ServerLevel
 						? _plr22.m_8960_()
 								.m_135996_(_plr22.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepiece:skill_projectile_slash_advancement"))).m_8193_()

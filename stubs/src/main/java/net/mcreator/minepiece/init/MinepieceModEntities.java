@@ -1,6 +1,7 @@
 // Stand-in of the base mod for running the add-on here: its entity types that the add-on names or hooks.
 package net.mcreator.minepiece.init;
 
+import net.mcreator.minepiece.entity.EntityEnergyEntity;
 import net.mcreator.minepiece.entity.ScopperGabanEntity;
 import net.mcreator.minepiece.entity.ScopperGabanOldEntity;
 import net.minecraft.world.entity.EntityType;
@@ -20,10 +21,13 @@ public class MinepieceModEntities {
 			() -> EntityType.Builder.<ScopperGabanEntity>m_20704_(ScopperGabanEntity::new, MobCategory.MONSTER).m_20712_("scopper_gaban"));
 	public static final RegistryObject<EntityType<ScopperGabanOldEntity>> SCOPPER_GABAN_OLD = REGISTRY.register("scopper_gaban_old",
 			() -> EntityType.Builder.<ScopperGabanOldEntity>m_20704_(ScopperGabanOldEntity::new, MobCategory.MONSTER).m_20712_("scopper_gaban_old"));
+	public static final RegistryObject<EntityType<EntityEnergyEntity>> ENTITY_ENERGY = REGISTRY.register("entity_energy",
+			() -> EntityType.Builder.<EntityEnergyEntity>m_20704_(EntityEnergyEntity::new, MobCategory.MISC).m_20712_("entity_energy"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SCOPPER_GABAN.get(), Monster.m_33035_().m_22265_());
 		event.put(SCOPPER_GABAN_OLD.get(), Monster.m_33035_().m_22265_());
+		event.put(ENTITY_ENERGY.get(), Monster.m_33035_().m_22265_());
 	}
 }

@@ -13,6 +13,7 @@ public class MinepieceModItems {
 	public static final RegistryObject<Item> AMANO_MURAKUMO = item("amano_murakumo");
 	public static final RegistryObject<Item> RIFLE = item("rifle");
 	public static final RegistryObject<Item> YORU = item("yoru");
+	public static final RegistryObject<Item> THUNDER_STICK = item("thunder_stick");
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_MAGU_MAGU = item("item_devil_fruit_magu_magu");
 
 	private static RegistryObject<Item> item(String name) {

@@ -2,8 +2,10 @@
 // rebuilt here).
 package net.mcreator.minepiece.init;
 
+import net.mcreator.minepiece.procedures.CursedTechniqueOnPotionActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,7 +19,25 @@ public class MinepieceModMobEffects {
 	public static final RegistryObject<MobEffect> COMBO = effect("combo");
 	public static final RegistryObject<MobEffect> FLY_EFFECT = effect("fly_effect");
 	public static final RegistryObject<MobEffect> SEA_POWER = effect("sea_power");
-	public static final RegistryObject<MobEffect> SKILL = effect("skill");
+	// The running technique: each tick runs the skill tick of the persistent skill and counts cnt2 and cnt4 (the technique's clock);
+	// a technique that has ended (skill 0) ends the effect.
+	public static final RegistryObject<MobEffect> SKILL = REGISTRY.register("skill", () -> new MobEffect(MobEffectCategory.NEUTRAL, -1) {
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			if (entity.getPersistentData().m_128459_("skill") == 0) {
+				entity.m_21195_(this);
+				return;
+			}
+			CursedTechniqueOnPotionActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			entity.getPersistentData().m_128347_("cnt2", entity.getPersistentData().m_128459_("cnt2") + 1);
+			entity.getPersistentData().m_128347_("cnt4", entity.getPersistentData().m_128459_("cnt4") + 1);
+		}
+	});
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME = effect("cooldown_time");
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_COMBAT = effect("cooldown_time_combat");
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_FLY = effect("cooldown_time_fly");

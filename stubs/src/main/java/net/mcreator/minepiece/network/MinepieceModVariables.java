@@ -52,6 +52,17 @@ public class MinepieceModVariables {
 	public static class PlayerVariables {
 		public double PlayerBounty = 0;
 		public ItemStack PlayerDevilFruit = ItemStack.f_41583_;
+		// The character and its techniques: the selected slot, its name and cost, and the flags the technique keys read.
+		public double PlayerSkill1 = 0;
+		public double PlayerSelectNumber = 0;
+		public String PlayerSelectName = "";
+		public double PlayerSelectCost = 0;
+		public double PlayerSelectCostOrgin = 0;
+		public boolean PhysicalAttack = false;
+		public boolean PassiveTechnique = false;
+		public boolean UseDevilAbilities = false;
+		public boolean noChangeTechnique = false;
+		public double PlayerEnergy = 0;
 
 		// The client view shares the server's player here, so there is nothing to send.
 		public void syncPlayerVariables(Entity entity) {
@@ -61,12 +72,32 @@ public class MinepieceModVariables {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("PlayerBounty", PlayerBounty);
 			nbt.m_128365_("PlayerDevilFruit", PlayerDevilFruit.m_41739_(new CompoundTag()));
+			nbt.m_128347_("PlayerSkill1", PlayerSkill1);
+			nbt.m_128347_("PlayerSelectNumber", PlayerSelectNumber);
+			nbt.m_128359_("PlayerSelectName", PlayerSelectName);
+			nbt.m_128347_("PlayerSelectCost", PlayerSelectCost);
+			nbt.m_128347_("PlayerSelectCostOrgin", PlayerSelectCostOrgin);
+			nbt.m_128379_("PhysicalAttack", PhysicalAttack);
+			nbt.m_128379_("PassiveTechnique", PassiveTechnique);
+			nbt.m_128379_("UseDevilAbilities", UseDevilAbilities);
+			nbt.m_128379_("noChangeTechnique", noChangeTechnique);
+			nbt.m_128347_("PlayerEnergy", PlayerEnergy);
 			return nbt;
 		}
 
 		public void readNBT(Tag tag) {
 			CompoundTag nbt = (CompoundTag) tag;
 			PlayerBounty = nbt.m_128459_("PlayerBounty");
+			PlayerSkill1 = nbt.m_128459_("PlayerSkill1");
+			PlayerSelectNumber = nbt.m_128459_("PlayerSelectNumber");
+			PlayerSelectName = nbt.m_128461_("PlayerSelectName");
+			PlayerSelectCost = nbt.m_128459_("PlayerSelectCost");
+			PlayerSelectCostOrgin = nbt.m_128459_("PlayerSelectCostOrgin");
+			PhysicalAttack = nbt.m_128471_("PhysicalAttack");
+			PassiveTechnique = nbt.m_128471_("PassiveTechnique");
+			UseDevilAbilities = nbt.m_128471_("UseDevilAbilities");
+			noChangeTechnique = nbt.m_128471_("noChangeTechnique");
+			PlayerEnergy = nbt.m_128459_("PlayerEnergy");
 		}
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ReturnEntitySizeProcedure {
 	public static double execute(Entity entity) {
-		return entity.m_20206_() / 1.8;
+		double size = entity.m_20206_() / 1.8;
+		return size;
 	}
 }

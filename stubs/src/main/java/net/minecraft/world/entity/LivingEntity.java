@@ -54,6 +54,14 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
+	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeMap(attributes);
+	}
+
+	// Swings the arm (nothing is drawn here).
+	public void m_21011_(net.minecraft.world.InteractionHand hand, boolean updateSelf) {
+	}
+
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return m_21051_(attribute);
 	}
@@ -100,6 +108,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
+			return false;
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
 			m_6703_(attacker);

@@ -1,0 +1,11 @@
+// Stand-in of the base mod for running the add-on here: its move World's Greatest Sword Strike (see TechniqueMoves).
+package net.mcreator.minepiece.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillMihawk2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		TechniqueMoves.perform(world, entity, "World's Greatest Sword Strike", 40);
+	}
+}
