@@ -64,27 +64,26 @@ class PlayerTickTest {
 
 	@Test
 	void bluenoWithTheTekkaiAdvancementStartsTekkaiWhenSneakingAndTheRuleLetsEveryoneDoIt() {
+		String tekkai = "[runs] /effect give @s minepiece:skill infinite 0 true";
 		game.input("/gamerule minepieceIronBodyForEveryone false");
 		ScreensTest.base(game.player()).PlayerSkill1 = 603;
 		game.input("sneak");
-		game.input("tick 3");
-		assertEquals(0.0, game.player().getPersistentData().m_128459_("skill"));
+		assertFalse(game.input("tick 3").contains(tekkai));
 		game.input("/advancement grant @s only minepiece:skill_tekkai");
-		assertTrue(game.input("tick").contains("[runs] /effect give @s minepiece:skill infinite 0 true"));
-		assertEquals(458.0, game.player().getPersistentData().m_128459_("skill"));
-		game.player().getPersistentData().m_128347_("skill", 0);
-		game.player().m_21195_(MinepieceModMobEffects.SKILL.get());
 		game.input("sneak");
-		game.input("tick");
+		game.input("sneak");
+		String seen = game.input("tick");
+		assertTrue(seen.contains(tekkai), seen);
+		assertTrue(seen.contains("[technique] Dev uses base technique 458"), seen);
+		game.input("tick 20");
 		ScreensTest.base(game.player()).PlayerSkill1 = 600;
 		game.input("sneak");
-		game.input("tick 2");
-		assertEquals(0.0, game.player().getPersistentData().m_128459_("skill"));
+		game.input("sneak");
+		assertFalse(game.input("tick 2").contains(tekkai));
 		game.input("/gamerule minepieceIronBodyForEveryone true");
 		game.input("sneak");
 		game.input("sneak");
-		game.input("tick");
-		assertEquals(458.0, game.player().getPersistentData().m_128459_("skill"));
+		assertTrue(game.input("tick").contains(tekkai));
 	}
 
 	@Test

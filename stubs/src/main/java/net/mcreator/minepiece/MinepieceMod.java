@@ -6,6 +6,7 @@ import net.mcreator.minepiece.init.MinepieceModEntities;
 import net.mcreator.minepiece.init.MinepieceModItems;
 import net.mcreator.minepiece.init.MinepieceModMenus;
 import net.mcreator.minepiece.init.MinepieceModMobEffects;
+import net.mcreator.minepiece.init.MinepieceModParticleTypes;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -17,5 +18,6 @@ public class MinepieceMod {
 		MinepieceModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinepieceModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinepieceModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinepieceModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }

@@ -23,6 +23,12 @@ public class MinecraftServer {
 		return connection;
 	}
 
+	private final ServerFunctionManager functions = new ServerFunctionManager();
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
+
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

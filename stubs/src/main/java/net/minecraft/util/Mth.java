@@ -5,4 +5,9 @@ public class Mth {
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
 	}
+
+	// A random whole number from min to max, both included.
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
 }

@@ -2,6 +2,7 @@
 package net.mcreator.minepiece.init;
 
 import net.mcreator.minepiece.entity.LuffyWanoCountryEntity;
+import net.mcreator.minepiece.entity.EntityEnergyEntity;
 import net.mcreator.minepiece.entity.ScopperGabanEntity;
 import net.mcreator.minepiece.entity.ScopperGabanOldEntity;
 import net.minecraft.world.entity.EntityType;
@@ -23,11 +24,14 @@ public class MinepieceModEntities {
 			() -> EntityType.Builder.<ScopperGabanOldEntity>m_20704_(ScopperGabanOldEntity::new, MobCategory.MONSTER).m_20712_("scopper_gaban_old"));
 	public static final RegistryObject<EntityType<LuffyWanoCountryEntity>> LUFFY_WANO_COUNTRY = REGISTRY.register("luffy_wano_country",
 			() -> EntityType.Builder.<LuffyWanoCountryEntity>m_20704_(LuffyWanoCountryEntity::new, MobCategory.MONSTER).m_20712_("luffy_wano_country"));
+	public static final RegistryObject<EntityType<EntityEnergyEntity>> ENTITY_ENERGY = REGISTRY.register("entity_energy",
+			() -> EntityType.Builder.<EntityEnergyEntity>m_20704_(EntityEnergyEntity::new, MobCategory.MISC).m_20712_("entity_energy"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SCOPPER_GABAN.get(), Monster.m_33035_().m_22265_());
 		event.put(SCOPPER_GABAN_OLD.get(), Monster.m_33035_().m_22265_());
 		event.put(LUFFY_WANO_COUNTRY.get(), Monster.m_33035_().m_22265_());
+		event.put(ENTITY_ENERGY.get(), Monster.m_33035_().m_22265_());
 	}
 }

@@ -62,6 +62,10 @@ public class MinepieceModVariables {
 		public boolean PhysicalAttack = false;
 		public double PlayerEnergyMAX = 0;
 		public double flag_shift = 0;
+		public boolean PassiveTechnique = false;
+		public boolean UseDevilAbilities = false;
+		public boolean noChangeTechnique = false;
+		public double PlayerEnergy = 0;
 
 		// The base mod's sync, as the add-on sees it: the client's player gets the server's values.
 		public void syncPlayerVariables(Entity entity) {
@@ -82,6 +86,10 @@ public class MinepieceModVariables {
 			nbt.m_128379_("PhysicalAttack", PhysicalAttack);
 			nbt.m_128347_("PlayerEnergyMAX", PlayerEnergyMAX);
 			nbt.m_128347_("flag_shift", flag_shift);
+			nbt.m_128379_("PassiveTechnique", PassiveTechnique);
+			nbt.m_128379_("UseDevilAbilities", UseDevilAbilities);
+			nbt.m_128379_("noChangeTechnique", noChangeTechnique);
+			nbt.m_128347_("PlayerEnergy", PlayerEnergy);
 			return nbt;
 		}
 
@@ -97,6 +105,10 @@ public class MinepieceModVariables {
 			PhysicalAttack = nbt.m_128471_("PhysicalAttack");
 			PlayerEnergyMAX = nbt.m_128459_("PlayerEnergyMAX");
 			flag_shift = nbt.m_128459_("flag_shift");
+			PassiveTechnique = nbt.m_128471_("PassiveTechnique");
+			UseDevilAbilities = nbt.m_128471_("UseDevilAbilities");
+			noChangeTechnique = nbt.m_128471_("noChangeTechnique");
+			PlayerEnergy = nbt.m_128459_("PlayerEnergy");
 		}
 	}
 }

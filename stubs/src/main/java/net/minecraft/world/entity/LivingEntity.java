@@ -56,6 +56,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
+	// Swings the arm (nothing is drawn here).
+	public void m_21011_(net.minecraft.world.InteractionHand hand, boolean updateSelf) {
+	}
+
 	public AttributeMap m_21204_() {
 		return new AttributeMap(attributes);
 	}
