@@ -71,6 +71,7 @@ class PlayerTickTest {
 		assertFalse(game.input("tick 3").contains(tekkai));
 		game.input("/advancement grant @s only minepiece:skill_tekkai");
 		game.input("sneak");
+		game.input("tick");
 		game.input("sneak");
 		String seen = game.input("tick");
 		assertTrue(seen.contains(tekkai), seen);
@@ -78,10 +79,12 @@ class PlayerTickTest {
 		game.input("tick 20");
 		ScreensTest.base(game.player()).PlayerSkill1 = 600;
 		game.input("sneak");
+		game.input("tick");
 		game.input("sneak");
 		assertFalse(game.input("tick 2").contains(tekkai));
 		game.input("/gamerule minepieceIronBodyForEveryone true");
 		game.input("sneak");
+		game.input("tick");
 		game.input("sneak");
 		assertTrue(game.input("tick").contains(tekkai));
 	}
