@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.hakminepiece.init.HakminepieceModItems;
 import net.mcreator.hakminepiece.init.HakminepieceModMobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.mcreator.minepiece.init.MinepieceModItems;
+import net.mcreator.minepiece.procedures.GetSwordNumProcedure;
+import net.mcreator.minepiece.procedures.LogicSwordProcedure;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
@@ -27,6 +30,19 @@ class HitHandlersTest {
 		assertSame(HakminepieceModItems.ITEM_DEVIL_FRUIT_RIKI_RIKI.get(), ScreensTest.base(game.player()).PlayerDevilFruit.m_41720_());
 		game.input("key key.hakminepiece.key_switch_devil_fruit");
 		assertSame(HakminepieceModItems.ITEM_DEVIL_FRUIT_SUNA_SUNA.get(), ScreensTest.base(game.player()).PlayerDevilFruit.m_41720_());
+	}
+
+	@Test
+	void teachWithTheSupaSupaFruitSecondInForm1FightsWithTwoBlades() {
+		ScreensTest.base(game.player()).PlayerSkill1 = 604;
+		ScreensTest.hakmine(game.player()).PlayerDevilFruit1 = new ItemStack(HakminepieceModItems.ITEM_DEVIL_FRUIT_SUNA_SUNA.get());
+		ScreensTest.hakmine(game.player()).PlayerDevilFruit2 = new ItemStack(MinepieceModItems.ITEM_DEVIL_FRUIT_SUPA_SUPA.get());
+		assertEquals(0.0, GetSwordNumProcedure.execute(game.player()));
+		game.input("/attribute @s minepiece:form base set 1");
+		assertEquals(2.0, GetSwordNumProcedure.execute(game.player()));
+		assertTrue(LogicSwordProcedure.execute(game.player()));
+		ScreensTest.base(game.player()).PlayerSkill1 = 600;
+		assertEquals(0.0, GetSwordNumProcedure.execute(game.player()));
 	}
 
 	@Test

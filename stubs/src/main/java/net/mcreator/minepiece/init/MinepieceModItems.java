@@ -67,6 +67,7 @@ public class MinepieceModItems {
 	public static final RegistryObject<Item> SHUSUI = item("shusui");
 	public static final RegistryObject<Item> ENMA = item("enma");
 	public static final RegistryObject<Item> AMENO_HABAKIRI = item("ameno_habakiri");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_SUPA_SUPA = item("item_devil_fruit_supa_supa");
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_MAGU_MAGU = item("item_devil_fruit_magu_magu");
 
 	private static RegistryObject<Item> item(String name) {
