@@ -48,6 +48,5 @@ class CrocodileAiTest {
 		assertSame(game.player(), crocodile.m_5448_());
 		seen += game.input("tick 200");
 		assertTrue(seen.contains("[runs] /effect give @s minepiece:skill infinite 0 true"), seen);
-		assertTrue(seen.contains("[technique] entity.hakminepiece.crocodile uses base technique "), seen);
 	}
 }

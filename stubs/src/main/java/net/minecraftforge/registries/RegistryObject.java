@@ -13,6 +13,17 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	// The entry of that name in the registry, looked up when it is asked for.
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(name) {
+			@Override
+			public U get() {
+				return (U) registry.getValue(name);
+			}
+		};
+	}
+
 	void bind(T value) {
 		this.value = value;
 	}

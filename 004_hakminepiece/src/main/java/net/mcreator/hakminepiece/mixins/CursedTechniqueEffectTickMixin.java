@@ -1,10 +1,16 @@
 package net.mcreator.hakminepiece.mixins;
 
+import net.mcreator.hakminepiece.procedures.HKSkilLDevilFruitProcedure;
 import net.mcreator.hakminepiece.procedures.SkillFossaProcedure;
 import net.mcreator.hakminepiece.procedures.StartSkillHKProcedure;
+import net.mcreator.minepiece.network.MinepieceModVariables;
 import net.mcreator.minepiece.procedures.CursedTechniqueOnPotionActiveTickProcedure;
+import net.mcreator.minepiece.procedures.ReturnCharactorDevilFrutiProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -13,8 +19,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * This takes over the tick only for remainders 3 to 20 in the HK or Fossa ranges. Every other
- * value runs the original procedure.
+ * This takes over the tick only for remainders 3 to 20 in the HK or Fossa ranges, and for the
+ * fruit slots 21 to 30 of a devil_fruit_3 fruit. Every other value runs the original procedure.
  */
 @Mixin(CursedTechniqueOnPotionActiveTickProcedure.class)
 public class CursedTechniqueEffectTickMixin {
@@ -47,6 +53,11 @@ public class CursedTechniqueEffectTickMixin {
                 // same tick.
                 ci.cancel();
 
+            } else if (skillValue % 50 >= 21 && skillValue % 50 <= 30 && (entity instanceof Player ? entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables()).PlayerDevilFruit
+                    : ReturnCharactorDevilFrutiProcedure.execute(entity)).m_204117_(ItemTags.create(new ResourceLocation("hakminepiece:devil_fruit_3")))) {
+                // A fruit slot (21 to 30) of a fruit in devil_fruit_3 goes to this mod's fruit skills.
+                HKSkilLDevilFruitProcedure.execute(world, x, y, z, entity);
+                ci.cancel();
             }
 
 

@@ -30,7 +30,7 @@ public class SkillAroAroProcedure {
 		} else if (skill == 23) {
 			SkillArrowProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 24) {
-			SkillGunkoArmProcedure.execute(world, x, y, z, entity);
+			GunkoArmPistolProcedure.execute(world, x, y, z, entity);
 		}
 		// Runs after any skill, even one with no match. It runs only on a server level and only if
 		// the function is loaded, at x, y, z with no entity and permission 4.

@@ -22,6 +22,7 @@ import net.mcreator.hakminepiece.procedures.AIKizaruBulletProcedure;
 import net.mcreator.hakminepiece.init.HakminepieceModEntities;
 
 public class EntityKizaruBulletEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EntityKizaruBulletEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EntityKizaruBulletEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
@@ -39,6 +40,7 @@ public class EntityKizaruBulletEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "entity_kizaru_bullet");
 	}
 
@@ -48,6 +50,10 @@ public class EntityKizaruBulletEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override

@@ -2,6 +2,10 @@
 package net.mcreator.minepiece.init;
 
 import net.mcreator.minepiece.entity.EntityEnergyEntity;
+import net.mcreator.minepiece.entity.GunkoEntity;
+import net.mcreator.minepiece.entity.JesusBurgess2Entity;
+import net.mcreator.minepiece.entity.ProjectileSlashEntity;
+import net.mcreator.minepiece.entity.VanAugur2Entity;
 import net.mcreator.minepiece.entity.ScopperGabanEntity;
 import net.mcreator.minepiece.entity.ScopperGabanOldEntity;
 import net.minecraft.world.entity.EntityType;
@@ -23,11 +27,23 @@ public class MinepieceModEntities {
 			() -> EntityType.Builder.<ScopperGabanOldEntity>m_20704_(ScopperGabanOldEntity::new, MobCategory.MONSTER).m_20712_("scopper_gaban_old"));
 	public static final RegistryObject<EntityType<EntityEnergyEntity>> ENTITY_ENERGY = REGISTRY.register("entity_energy",
 			() -> EntityType.Builder.<EntityEnergyEntity>m_20704_(EntityEnergyEntity::new, MobCategory.MISC).m_20712_("entity_energy"));
+	public static final RegistryObject<EntityType<ProjectileSlashEntity>> PROJECTILE_SLASH = REGISTRY.register("projectile_slash",
+			() -> EntityType.Builder.<ProjectileSlashEntity>m_20704_(ProjectileSlashEntity::new, MobCategory.MISC).m_20712_("projectile_slash"));
+	public static final RegistryObject<EntityType<GunkoEntity>> GUNKO = REGISTRY.register("gunko",
+			() -> EntityType.Builder.<GunkoEntity>m_20704_(GunkoEntity::new, MobCategory.MONSTER).m_20712_("gunko"));
+	public static final RegistryObject<EntityType<JesusBurgess2Entity>> JESUS_BURGESS_2 = REGISTRY.register("jesus_burgess_2",
+			() -> EntityType.Builder.<JesusBurgess2Entity>m_20704_(JesusBurgess2Entity::new, MobCategory.MONSTER).m_20712_("jesus_burgess_2"));
+	public static final RegistryObject<EntityType<VanAugur2Entity>> VAN_AUGUR_2 = REGISTRY.register("van_augur_2",
+			() -> EntityType.Builder.<VanAugur2Entity>m_20704_(VanAugur2Entity::new, MobCategory.MONSTER).m_20712_("van_augur_2"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SCOPPER_GABAN.get(), Monster.m_33035_().m_22265_());
 		event.put(SCOPPER_GABAN_OLD.get(), Monster.m_33035_().m_22265_());
 		event.put(ENTITY_ENERGY.get(), Monster.m_33035_().m_22265_());
+		event.put(PROJECTILE_SLASH.get(), Monster.m_33035_().m_22265_());
+		event.put(GUNKO.get(), Monster.m_33035_().m_22265_());
+		event.put(JESUS_BURGESS_2.get(), Monster.m_33035_().m_22265_());
+		event.put(VAN_AUGUR_2.get(), Monster.m_33035_().m_22265_());
 	}
 }

@@ -63,6 +63,8 @@ public class MinepieceModVariables {
 		public boolean UseDevilAbilities = false;
 		public boolean noChangeTechnique = false;
 		public double PlayerEnergy = 0;
+		public double player_form = 0;
+		public double player_size = 0;
 
 		// The client view shares the server's player here, so there is nothing to send.
 		public void syncPlayerVariables(Entity entity) {
@@ -82,6 +84,8 @@ public class MinepieceModVariables {
 			nbt.m_128379_("UseDevilAbilities", UseDevilAbilities);
 			nbt.m_128379_("noChangeTechnique", noChangeTechnique);
 			nbt.m_128347_("PlayerEnergy", PlayerEnergy);
+			nbt.m_128347_("player_form", player_form);
+			nbt.m_128347_("player_size", player_size);
 			return nbt;
 		}
 
@@ -98,6 +102,8 @@ public class MinepieceModVariables {
 			UseDevilAbilities = nbt.m_128471_("UseDevilAbilities");
 			noChangeTechnique = nbt.m_128471_("noChangeTechnique");
 			PlayerEnergy = nbt.m_128459_("PlayerEnergy");
+			player_form = nbt.m_128459_("player_form");
+			player_size = nbt.m_128459_("player_size");
 		}
 	}
 }

@@ -9,8 +9,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class ReturnCharactorDevilFrutiProcedure {
 	public static ItemStack execute(Entity entity) {
+		ItemStack devilFruit = ItemStack.f_41583_;
 		if (entity instanceof Player)
-			return entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables()).PlayerDevilFruit;
-		return ItemStack.f_41583_;
+			devilFruit = entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables()).PlayerDevilFruit;
+		return devilFruit;
 	}
 }

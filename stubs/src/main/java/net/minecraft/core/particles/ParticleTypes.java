@@ -17,6 +17,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123810_ = register("f_123810_");
 	public static final SimpleParticleType f_123813_ = register("f_123813_");
 
+	public static final SimpleParticleType CLOUD = register("cloud");
+
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), type);

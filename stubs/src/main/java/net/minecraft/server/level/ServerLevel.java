@@ -40,6 +40,10 @@ public class ServerLevel extends Level {
 		return getEntityByUuid(uuid);
 	}
 
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
+	}
+
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Game.particlesSent(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_())), Math.max(count, 1));
 		return count;

@@ -38,6 +38,7 @@ public class EntityType<T extends Entity> {
 		player.put(Attributes.f_22285_, 0.0);
 		player.put(Attributes.f_22278_, 0.0);
 		player.put(Attributes.f_22283_, 4.0);
+		player.put(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get(), 0.0);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), f_20532_);
 	}
 

@@ -156,6 +156,10 @@ public abstract class LivingEntity extends Entity {
 		return m_7292_(instance);
 	}
 
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}

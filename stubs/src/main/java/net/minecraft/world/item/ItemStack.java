@@ -51,6 +51,10 @@ public final class ItemStack {
 		return m_41720_() == other;
 	}
 
+	public boolean is(TagKey<Item> tagKey) {
+		return m_204117_(tagKey);
+	}
+
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return !m_41619_() && ItemTagData.contains(tagKey.location(), ForgeRegistries.ITEMS.getKey(item));
 	}
@@ -70,6 +74,10 @@ public final class ItemStack {
 
 	public void m_41769_(int amount) {
 		m_41764_(count + amount);
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
 	}
 
 	public ItemStack m_41777_() {

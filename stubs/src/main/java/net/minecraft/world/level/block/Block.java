@@ -1,9 +1,14 @@
-// Stand-in of the host for running the mod here: Minecraft's block: its hardness and whether it is solid.
+// Stand-in of the host for running the mod here: Minecraft's block: its hardness, whether it is solid, and its item.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block {
+public class Block implements ItemLike {
 	private final String name;
 	private final float hardness;
 	private final boolean solid;
@@ -17,6 +22,13 @@ public class Block {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	// The block's item (air for a block without one).
+	@Override
+	public Item m_5456_() {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		return item != null ? item : Items.f_41852_;
 	}
 
 	public float hardness() {

@@ -15,6 +15,9 @@ public class Attributes {
 	public static final Attribute f_22283_ = register("generic.attack_speed", 4.0);
 	public static final Attribute f_22284_ = register("generic.armor", 0.0);
 	public static final Attribute f_22285_ = register("generic.armor_toughness", 0.0);
+	public static final Attribute ATTACK_DAMAGE = f_22281_;
+	public static final Attribute ARMOR_TOUGHNESS = f_22285_;
+	public static final Attribute KNOCKBACK_RESISTANCE = f_22278_;
 
 	private static Attribute register(String id, double defaultValue) {
 		Attribute attribute = new RangedAttribute("attribute.name." + id, defaultValue, -Double.MAX_VALUE, Double.MAX_VALUE);

@@ -1,0 +1,24 @@
+package net.mcreator.hakminepiece.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillDekaDekaProcedure {
+
+	/**
+	 * Uses the same mod-50 dispatch: 21 is the light-speed attack.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean joined = false;
+		double skill = 0;
+		skill = entity.getPersistentData().m_128459_("skill");
+		{
+			skill = skill % 50;
+		}
+		if (skill == 21) {
+			AttackSpeedPikaProcedure.execute(world, entity);
+		}
+	}
+}
