@@ -21,7 +21,7 @@ final class CharacterPick {
 		vars(player).PlayerSelectNumber = 0;
 		vars(player).PlayerSelectCost = 0;
 		vars(player).PhysicalAttack = true;
-		vars(player).PlayerSelectName = "minepiece.technique.attack1";
+		vars(player).PlayerSelectName = "Attack";
 		if (skill1 == 600) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HakminepieceModItems.AXE_GABAN.get()));
 			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HakminepieceModItems.AXE_GABAN.get()));

@@ -46,7 +46,7 @@ class CharacterSkillsTest {
 				[action bar] minepiece.technique.shanks7 (200)
 				[action bar] minepiece.technique.zoro4 (250)
 				[action bar] minepiece.technique.gaban1 (500)
-				[action bar] minepiece.technique.attack1 (0)
+				[action bar] Attack (0)
 				""", seen);
 		game.input("/advancement grant @s only minepiece:skill_projectile_slash_advancement");
 		press("change_technique");
@@ -60,7 +60,7 @@ class CharacterSkillsTest {
 		CharacterPick.pick(game, 0);
 		press("change_technique");
 		press("change_technique");
-		assertEquals("[action bar] minepiece.technique.attack1 (0)", press("change_technique"));
+		assertEquals("[action bar] Attack (0)", press("change_technique"));
 	}
 
 	@Test
@@ -71,8 +71,8 @@ class CharacterSkillsTest {
 		HakminepieceModVariables.PlayerVariables hak = player.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		hak.logic_select = true;
 		hak.number_select = 3;
-		// No language is loaded here, so the translated "Attack" shows its key and the reset takes the Japanese name.
-		assertEquals("[action bar] 攻撃 (0)", press("reset_technique"));
+		assertEquals("[action bar] Attack (0)", press("reset_technique"));
+		assertEquals("Attack", CharacterPick.vars(player).PlayerSelectName);
 		assertEquals(0, CharacterPick.vars(player).PlayerSelectNumber);
 		assertTrue(CharacterPick.vars(player).PhysicalAttack);
 		assertFalse(hak.logic_select);

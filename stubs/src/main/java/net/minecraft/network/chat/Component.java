@@ -11,9 +11,9 @@ public interface Component extends Message {
 		return () -> text;
 	}
 
-	// No language files are loaded here: a translatable text shows its key.
+	// A translatable text: its English text from the language files on the class path, or its key where none has it.
 	static Component m_237115_(String key) {
-		return () -> key;
+		return () -> standin.Language.translate(key);
 	}
 
 	static Component literal(String text) {
