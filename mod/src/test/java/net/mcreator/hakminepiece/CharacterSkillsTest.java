@@ -104,7 +104,8 @@ class CharacterSkillsTest {
 	void eachCharactersSkillProcedureRunsItsSlotsMove() {
 		for (String[] row : new String[][] {{"602", "5", "[technique] Dev uses Speed Attack"}, {"605", "10", "[technique] Dev uses Tackle"}, {"615", "8", "[technique] Dev uses Karate 7000 Brick Roundhouse Kick"},
 				{"612", "10", "[technique] Dev uses Iai"}, {"607", "9", "[technique] Dev uses Assault Attack"}, {"616", "7", "[technique] Dev uses Lucky Roux Meteor"},
-				{"613", "15", "[technique] Dev uses World's Greatest Sword Strike"}, {"619", "7", "[technique] Dev uses Iai"}}) {
+				{"613", "15", "[technique] Dev uses World's Greatest Sword Strike"}, {"619", "7", "[technique] Dev uses Iai"}, {"605", "6", "[technique] Dev uses Overhead Attack"},
+				{"606", "6", "[technique] Dev uses Overhead Attack"}, {"611", "5", "[technique] Dev uses Overhead Attack"}, {"615", "6", "[technique] Dev uses Overhead Attack"}}) {
 			CharacterPick.pick(game, Double.parseDouble(row[0]));
 			freshMob();
 			String seen = use(Integer.parseInt(row[1]));
@@ -114,10 +115,8 @@ class CharacterSkillsTest {
 
 	@Test
 	void theAddOnsOwnMovesStrikeAndEndTheirSkill() {
-		// Tot Musica's punch and laser, Debug's and Tontatta's, Krieg's, Yamato's and Hongo's light-speed attack, Rocks' swing,
-		// cannon and super overhead blow.
-		for (String[] row : new String[][] {{"608", "6", "14.0"}, {"608", "7", "6.0"}, {"609", "5", "8.0"}, {"605", "6", "8.0"}, {"606", "6", "8.0"}, {"611", "5", "8.0"}, {"615", "6", "8.0"},
-				{"618", "4", "10.0"}, {"618", "10", "20.0"}, {"618", "15", "24.0"}}) {
+		// Tot Musica's punch and laser, Debug's light-speed attack, Rocks' swing, cannon and super overhead blow.
+		for (String[] row : new String[][] {{"608", "6", "14.0"}, {"608", "7", "6.0"}, {"609", "5", "8.0"}, {"618", "4", "10.0"}, {"618", "10", "20.0"}, {"618", "15", "24.0"}}) {
 			CharacterPick.pick(game, Double.parseDouble(row[0]));
 			game.player().m_6021_(0.5, 64, 0.5);
 			freshMob();

@@ -1,12 +1,13 @@
 package net.mcreator.hakminepiece.procedures;
 
+import net.mcreator.minepiece.procedures.AttackOverheadProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SkillDekaDekaProcedure {
 
 	/**
-	 * Uses the same mod-50 dispatch: 21 is the light-speed attack.
+	 * Uses the same mod-50 dispatch: 21 is the overhead attack.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -18,7 +19,7 @@ public class SkillDekaDekaProcedure {
 			skill = skill % 50;
 		}
 		if (skill == 21) {
-			AttackSpeedPikaProcedure.execute(world, entity);
+			AttackOverheadProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

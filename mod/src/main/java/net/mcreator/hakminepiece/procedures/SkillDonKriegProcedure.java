@@ -1,6 +1,7 @@
 package net.mcreator.hakminepiece.procedures;
 
 import java.util.Optional;
+import net.mcreator.minepiece.procedures.AttackOverheadProcedure;
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -18,11 +19,11 @@ public class SkillDonKriegProcedure {
 			return;
 		boolean found = false;
 		double skill = 0;
-		// Don Krieg: 6 the light-speed attack.
+		// Don Krieg: 6 the overhead attack.
 		skill = entity.getPersistentData().m_128459_("skill") % 50;
 		// Slot 10 (krieg1) has no move of its own.
 		if (skill == 6) {
-			AttackSpeedPikaProcedure.execute(world, entity);
+			AttackOverheadProcedure.execute(world, x, y, z, entity);
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("namespace:function"));

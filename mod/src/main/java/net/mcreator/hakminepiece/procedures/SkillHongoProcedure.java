@@ -1,6 +1,7 @@
 package net.mcreator.hakminepiece.procedures;
 
 import java.util.Optional;
+import net.mcreator.minepiece.procedures.AttackOverheadProcedure;
 import net.mcreator.minepiece.procedures.AttackSpeedProcedure;
 import net.mcreator.minepiece.procedures.Karate7000BrickRoundhouseKickProcedure;
 import net.minecraft.commands.CommandFunction;
@@ -20,13 +21,13 @@ public class SkillHongoProcedure {
 			return;
 		boolean found = false;
 		double skill = 0;
-		// Hongo: 5 the speed attack, 6 the light-speed attack, 8 the kick.
+		// Hongo: 5 the speed attack, 6 the overhead attack, 8 the kick.
 		skill = entity.getPersistentData().m_128459_("skill") % 50;
 		// Slots 7 (attack4) and 10 (hongo_10) have no move of their own.
 		if (skill == 5) {
 			AttackSpeedProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 6) {
-			AttackSpeedPikaProcedure.execute(world, entity);
+			AttackOverheadProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 8) {
 			Karate7000BrickRoundhouseKickProcedure.execute(world, x, y, z, entity);
 		}

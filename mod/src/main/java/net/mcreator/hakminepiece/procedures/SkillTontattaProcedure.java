@@ -1,6 +1,7 @@
 package net.mcreator.hakminepiece.procedures;
 
 import java.util.Optional;
+import net.mcreator.minepiece.procedures.AttackOverheadProcedure;
 import net.mcreator.minepiece.procedures.AttackSpeedProcedure;
 import net.mcreator.minepiece.procedures.AttackTackleProcedure;
 import net.minecraft.commands.CommandFunction;
@@ -20,13 +21,13 @@ public class SkillTontattaProcedure {
 			return;
 		boolean found = false;
 		double skill = 0;
-		// Tontatta: 5 the speed attack, 6 the light-speed attack, 10 the tackle.
+		// Tontatta: 5 the speed attack, 6 the overhead attack, 10 the tackle.
 		skill = entity.getPersistentData().m_128459_("skill") % 50;
 		// Slot 7 (attack4) has no move of its own.
 		if (skill == 5) {
 			AttackSpeedProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 6) {
-			AttackSpeedPikaProcedure.execute(world, entity);
+			AttackOverheadProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 10) {
 			AttackTackleProcedure.execute(world, x, y, z, entity);
 		}

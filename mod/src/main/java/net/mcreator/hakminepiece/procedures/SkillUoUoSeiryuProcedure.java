@@ -1,12 +1,13 @@
 package net.mcreator.hakminepiece.procedures;
 
+import net.mcreator.minepiece.procedures.AttackOverheadProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SkillUoUoSeiryuProcedure {
 
 	/**
-	 * Uses the same mod-50 dispatch: 21 is the light-speed attack.
+	 * Uses the same mod-50 dispatch: 21 is the overhead attack.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -19,7 +20,7 @@ public class SkillUoUoSeiryuProcedure {
 		}
 		// Slots 22 to 24 (kaido10, kaido11, kaido12_2) and the dragon form's 25 and 26 (kaifu, bolo breath) have no move of their own.
 		if (skill == 21) {
-			AttackSpeedPikaProcedure.execute(world, entity);
+			AttackOverheadProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

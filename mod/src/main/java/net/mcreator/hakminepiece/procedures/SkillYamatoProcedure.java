@@ -1,6 +1,7 @@
 package net.mcreator.hakminepiece.procedures;
 
 import java.util.Optional;
+import net.mcreator.minepiece.procedures.AttackOverheadProcedure;
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -18,11 +19,11 @@ public class SkillYamatoProcedure {
 			return;
 		boolean found = false;
 		double skill = 0;
-		// Yamato: 5 the light-speed attack.
+		// Yamato: 5 the overhead attack.
 		skill = entity.getPersistentData().m_128459_("skill") % 50;
 		// Slots 10, 12 and 15 (kaido10, kaido12_1, yamato15) have no move of their own.
 		if (skill == 5) {
-			AttackSpeedPikaProcedure.execute(world, entity);
+			AttackOverheadProcedure.execute(world, x, y, z, entity);
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("namespace:function"));
