@@ -65,7 +65,7 @@ class ScreensTest {
 		assertTrue(pick.contains("button_fossa00000\" (hidden)") && pick.contains("button_debug00000\" (hidden)") && pick.contains("button_pacifista0\" (hidden)"), pick);
 		game.input("click 1");
 		assertEquals(600.0, base(game.player()).PlayerSkill1);
-		assertEquals("minepiece.technique.attack1", base(game.player()).PlayerSelectName);
+		assertEquals("Attack", base(game.player()).PlayerSelectName);
 		assertSame(HakminepieceModItems.CLOTHES_GABAN_2_CHESTPLATE.get(), game.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertSame(HakminepieceModItems.AXE_GABAN.get(), game.player().m_21205_().m_41720_());
 		assertFalse(holds(HakminepieceModItems.SKILL_CHANGER_2.get()));

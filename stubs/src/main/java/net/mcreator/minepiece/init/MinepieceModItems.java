@@ -1,6 +1,7 @@
 // Stand-in of the base mod for running the add-on here: its items that the add-on names (plain items here).
 package net.mcreator.minepiece.init;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,9 +48,6 @@ public class MinepieceModItems {
 	public static final RegistryObject<Item> DAISENSO = item("daisenso");
 	public static final RegistryObject<Item> GRIFFON = item("griffon");
 	public static final RegistryObject<Item> HADES = item("hades");
-	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT = item("item_devil_fruit");
-	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_GOMU_GOMU = item("item_devil_fruit_gomu_gomu");
-	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_PIKA_PIKA = item("item_devil_fruit_pika_pika");
 	public static final RegistryObject<Item> KITETSU_SHODAI = item("kitetsu_shodai");
 	public static final RegistryObject<Item> LONG_STICK = item("long_stick");
 	public static final RegistryObject<Item> PENCIL = item("pencil");
@@ -68,7 +66,16 @@ public class MinepieceModItems {
 	public static final RegistryObject<Item> ENMA = item("enma");
 	public static final RegistryObject<Item> AMENO_HABAKIRI = item("ameno_habakiri");
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_SUPA_SUPA = item("item_devil_fruit_supa_supa");
-	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_MAGU_MAGU = item("item_devil_fruit_magu_magu");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_MAGU_MAGU = fruit("item_devil_fruit_magu_magu");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT = fruit("item_devil_fruit");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_GOMU_GOMU = fruit("item_devil_fruit_gomu_gomu");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_PIKA_PIKA = fruit("item_devil_fruit_pika_pika");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_KIRA_KIRA = fruit("item_devil_fruit_kira_kira");
+
+	// A devil fruit: eaten like food (its power comes with the tag minepiece:devil_fruit).
+	private static RegistryObject<Item> fruit(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_())));
+	}
 
 	private static RegistryObject<Item> item(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));

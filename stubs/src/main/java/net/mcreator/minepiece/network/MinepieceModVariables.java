@@ -66,6 +66,8 @@ public class MinepieceModVariables {
 		public boolean UseDevilAbilities = false;
 		public boolean noChangeTechnique = false;
 		public double PlayerEnergy = 0;
+		public double player_form = 0;
+		public double player_size = 0;
 
 		// The base mod's sync, as the add-on sees it: the client's player gets the server's values.
 		public void syncPlayerVariables(Entity entity) {
@@ -90,6 +92,8 @@ public class MinepieceModVariables {
 			nbt.m_128379_("UseDevilAbilities", UseDevilAbilities);
 			nbt.m_128379_("noChangeTechnique", noChangeTechnique);
 			nbt.m_128347_("PlayerEnergy", PlayerEnergy);
+			nbt.m_128347_("player_form", player_form);
+			nbt.m_128347_("player_size", player_size);
 			return nbt;
 		}
 
@@ -109,6 +113,8 @@ public class MinepieceModVariables {
 			UseDevilAbilities = nbt.m_128471_("UseDevilAbilities");
 			noChangeTechnique = nbt.m_128471_("noChangeTechnique");
 			PlayerEnergy = nbt.m_128459_("PlayerEnergy");
+			player_form = nbt.m_128459_("player_form");
+			player_size = nbt.m_128459_("player_size");
 		}
 	}
 }
