@@ -172,7 +172,7 @@ public final class Game {
 		} else if (line.equals("render")) {
 			RenderFrame.frame(client, player);
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, screen, click <n>, type <n> <text>, close, sneak, sprint, tabs or tooltip)");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, screen, click <n>, type <n> <text>, close, sneak, sprint, tabs, tooltip or render)");
 		}
 		syncInventory();
 		particles.forEach((type, count) -> print("[particles] " + type + " x" + count));
