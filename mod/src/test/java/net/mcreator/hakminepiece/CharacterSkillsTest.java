@@ -149,16 +149,16 @@ class CharacterSkillsTest {
 
 	@Test
 	void theThunderStickHasDarkYellowLightningAndItsOwnHitAndGabansAxeItsSlashColours() {
-		game.input("/give @s minepiece:thunder_stick");
+		CharacterPick.pick(game, 0);
+		ScreensTest.hold(game, "minepiece:thunder_stick");
 		game.input("tick");
 		assertTrue(game.input("/data get entity @s").contains("tag: {color3: \"hakminepiece:particle_lightning_dark_yellow\"}"));
-		CharacterPick.pick(game, 0);
 		game.input("/summon minepiece:scopper_gaban");
 		String seen = game.input("attack");
 		assertTrue(seen.contains("[sound] minecraft:entity.lightning_bolt.thunder"), seen);
 		assertTrue(seen.contains("[particles] hakminepiece:particle_lightning_dark_yellow"), seen);
 		assertFalse(seen.contains("the Thunder Stick's lightning"), seen);
-		game.input("/clear");
+		game.input("/clear @s");
 		CharacterPick.pick(game, 600);
 		game.input("tick");
 		assertTrue(game.input("/data get entity @s").contains("color1: \"0 0 0.15 1\", slash_color: \"slash_black\""));

@@ -35,12 +35,17 @@ class ScreensTest {
 		return use(game, "hakminepiece:skill_changer_2");
 	}
 
-	// Gives the item, selects its hotbar slot and uses it.
-	static String use(Game game, String item) {
+	// Gives the item and selects its hotbar slot.
+	static void hold(Game game, String item) {
 		game.input("/give @s " + item);
 		for (int slot = 0; slot < 9; slot++)
 			if (item.equals(String.valueOf(game.player().m_150109_().m_8020_(slot).m_41720_())))
 				game.input("key key.hotbar." + (slot + 1));
+	}
+
+	// Gives the item, selects its hotbar slot and uses it.
+	static String use(Game game, String item) {
+		hold(game, item);
 		return game.input("use");
 	}
 
