@@ -21,6 +21,16 @@ public class GomuGomuDawnRocketProcedure {
 	 * (2.5 blocks wide); the skill ends at 14. cnt1 counts the ticks of this move.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		lunge(world, entity, -6, 5, 6, 16, 2.5, 2.5, "entity.generic.explode", 14);
+	}
+
+	/**
+	 * A lunge along the user's look (Dawn Rocket, the Aro Aro assault attack): the base animation
+	 * animation1/animation2 plays on tick 0; on strikeTick the user goes up to 12 blocks (times its
+	 * size) to the first one in its way and strikes there width blocks wide for damage, with sound;
+	 * after endTick the skill ends.
+	 */
+	public static void lunge(LevelAccessor world, Entity entity, double animation1, double animation2, double strikeTick, double damage, double width, double knockback, String sound, double endTick) {
 		if (entity == null)
 			return;
 		double size = 0;
@@ -31,12 +41,12 @@ public class GomuGomuDawnRocketProcedure {
 		size = ReturnEntitySizeProcedure.execute(entity);
 		if (entity.getPersistentData().m_128459_("cnt1") == 0) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_1"))) != null) {
-				_livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_1"))).m_22100_(-6);
-				_livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_2"))).m_22100_(5);
+				_livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_1"))).m_22100_(animation1);
+				_livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_2"))).m_22100_(animation2);
 			}
 			PlayAnimationProcedure.execute(world, entity);
 		}
-		if (entity.getPersistentData().m_128459_("cnt1") == 6) {
+		if (entity.getPersistentData().m_128459_("cnt1") == strikeTick) {
 			x_pos = entity.m_20185_();
 			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5;
 			z_pos = entity.m_20189_();
@@ -50,17 +60,17 @@ public class GomuGomuDawnRocketProcedure {
 					break;
 			}
 			entity.m_6021_(x_pos - entity.m_20154_().f_82479_, entity.m_20186_(), z_pos - entity.m_20154_().f_82481_);
-			entity.getPersistentData().m_128347_("Damage", 16);
+			entity.getPersistentData().m_128347_("Damage", damage);
 			DamageFixProcedure.execute(entity);
-			entity.getPersistentData().m_128347_("Range", 2.5 * size);
-			entity.getPersistentData().m_128347_("knockback", 2.5);
+			entity.getPersistentData().m_128347_("Range", width * size);
+			entity.getPersistentData().m_128347_("knockback", knockback);
 			entity.getPersistentData().m_128347_("effect", 0);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) size, 1f);
+				_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, (float) size, 1f);
 		}
 		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
-		if (entity.getPersistentData().m_128459_("cnt1") > 14) {
+		if (entity.getPersistentData().m_128459_("cnt1") > endTick) {
 			entity.getPersistentData().m_128347_("skill", 0);
 		}
 	}

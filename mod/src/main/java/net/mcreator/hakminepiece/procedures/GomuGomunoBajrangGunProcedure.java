@@ -26,6 +26,16 @@ public class GomuGomunoBajrangGunProcedure {
 	 * ground; the fist goes at tick 30, when the skill ends. cnt1 counts the ticks of this move.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		strike(world, entity, HakminepieceModEntities.BAJRANG_GUN.get(), "hk_bajrang_uuid", 20, 20, 30, 5, 30);
+	}
+
+	/**
+	 * A giant arm's blow (Bajrang Gun, Reached My Peak): the arm, an entity of the given type, comes out
+	 * above the user on tick 0 (its UUID kept under uuidKey); on strikeTick it reaches forward up to
+	 * reach blocks (times the user's size) and strikes width blocks wide for damage; after endTick the
+	 * arm goes and the skill ends.
+	 */
+	public static void strike(LevelAccessor world, Entity entity, EntityType<?> arm, String uuidKey, double strikeTick, double reach, double damage, double width, double endTick) {
 		if (entity == null)
 			return;
 		double size = 0;
@@ -36,30 +46,30 @@ public class GomuGomunoBajrangGunProcedure {
 		size = ReturnEntitySizeProcedure.execute(entity);
 		if (entity.getPersistentData().m_128459_("cnt1") == 0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityinstance = ((EntityType<?>) HakminepieceModEntities.BAJRANG_GUN.get()).m_262451_(_level, null, null,
+				Entity entityinstance = arm.m_262451_(_level, null, null,
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + entity.m_20206_() * 2, entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(entity.m_146908_());
 					entityinstance.getPersistentData().m_128359_("OWNER_UUID", entity.m_20149_());
-					entity.getPersistentData().m_128359_("hk_bajrang_uuid", entityinstance.m_20149_());
+					entity.getPersistentData().m_128359_(uuidKey, entityinstance.m_20149_());
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128459_("cnt1") == 20) {
+		if (entity.getPersistentData().m_128459_("cnt1") == strikeTick) {
 			x_pos = entity.m_20185_();
 			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5;
 			z_pos = entity.m_20189_();
-			while (dis < 20 * size) {
+			while (dis < reach * size) {
 				dis = dis + 1;
 				x_pos = x_pos + entity.m_20154_().f_82479_;
 				z_pos = z_pos + entity.m_20154_().f_82481_;
-				if (!world.m_6443_(LivingEntity.class, new AABB(x_pos, y_pos, z_pos, x_pos, y_pos, z_pos).m_82400_(2), e -> e != entity && !e.m_20149_().equals(entity.getPersistentData().m_128461_("hk_bajrang_uuid")))
+				if (!world.m_6443_(LivingEntity.class, new AABB(x_pos, y_pos, z_pos, x_pos, y_pos, z_pos).m_82400_(2), e -> e != entity && !e.m_20149_().equals(entity.getPersistentData().m_128461_(uuidKey)))
 						.isEmpty())
 					break;
 			}
-			entity.getPersistentData().m_128347_("Damage", 30);
+			entity.getPersistentData().m_128347_("Damage", damage);
 			DamageFixProcedure.execute(entity);
-			entity.getPersistentData().m_128347_("Range", 5 * size);
+			entity.getPersistentData().m_128347_("Range", width * size);
 			entity.getPersistentData().m_128347_("knockback", 3);
 			entity.getPersistentData().m_128347_("effect", 11);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
@@ -68,8 +78,8 @@ public class GomuGomunoBajrangGunProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) size * 2, 0.5f);
 		}
 		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
-		if (entity.getPersistentData().m_128459_("cnt1") > 30) {
-			for (Entity entityiterator : world.m_6443_(Entity.class, entity.m_20191_().m_82400_(64), e -> e.m_20149_().equals(entity.getPersistentData().m_128461_("hk_bajrang_uuid")))) {
+		if (entity.getPersistentData().m_128459_("cnt1") > endTick) {
+			for (Entity entityiterator : world.m_6443_(Entity.class, entity.m_20191_().m_82400_(64), e -> e.m_20149_().equals(entity.getPersistentData().m_128461_(uuidKey)))) {
 				entityiterator.m_146870_();
 			}
 			entity.getPersistentData().m_128347_("skill", 0);

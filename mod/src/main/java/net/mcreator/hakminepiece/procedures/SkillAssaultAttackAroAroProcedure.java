@@ -1,18 +1,7 @@
 package net.mcreator.hakminepiece.procedures;
 
-import net.mcreator.minepiece.procedures.DamageFixProcedure;
-import net.mcreator.minepiece.procedures.PlayAnimationProcedure;
-import net.mcreator.minepiece.procedures.RangeAttackProcedure;
-import net.mcreator.minepiece.procedures.ReturnEntitySizeProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SkillAssaultAttackAroAroProcedure {
 	/**
@@ -21,47 +10,6 @@ public class SkillAssaultAttackAroAroProcedure {
 	 * ends at 10. cnt1 counts the ticks of this move.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
-		double size = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
-		double dis = 0;
-		size = ReturnEntitySizeProcedure.execute(entity);
-		if (entity.getPersistentData().m_128459_("cnt1") == 0) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_1"))) != null) {
-				_livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_1"))).m_22100_(-1);
-				_livEnt.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:animation_2"))).m_22100_(7);
-			}
-			PlayAnimationProcedure.execute(world, entity);
-		}
-		if (entity.getPersistentData().m_128459_("cnt1") == 4) {
-			x_pos = entity.m_20185_();
-			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5;
-			z_pos = entity.m_20189_();
-			dis = 0;
-			while (dis < 12 * size) {
-				dis = dis + 1;
-				x_pos = x_pos + entity.m_20154_().f_82479_;
-				y_pos = y_pos + entity.m_20154_().f_82480_;
-				z_pos = z_pos + entity.m_20154_().f_82481_;
-				if (!world.m_6443_(LivingEntity.class, new AABB(x_pos, y_pos, z_pos, x_pos, y_pos, z_pos).m_82400_(1), e -> e != entity).isEmpty())
-					break;
-			}
-			entity.m_6021_(x_pos - entity.m_20154_().f_82479_, entity.m_20186_(), z_pos - entity.m_20154_().f_82481_);
-			entity.getPersistentData().m_128347_("Damage", 11);
-			DamageFixProcedure.execute(entity);
-			entity.getPersistentData().m_128347_("Range", 1.5 * size);
-			entity.getPersistentData().m_128347_("knockback", 1.5);
-			entity.getPersistentData().m_128347_("effect", 0);
-			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, (float) size, 1f);
-		}
-		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
-		if (entity.getPersistentData().m_128459_("cnt1") > 10) {
-			entity.getPersistentData().m_128347_("skill", 0);
-		}
+		GomuGomuDawnRocketProcedure.lunge(world, entity, -1, 7, 4, 11, 1.5, 1.5, "entity.arrow.hit", 10);
 	}
 }
