@@ -61,11 +61,12 @@ public final class Game {
 		ServerLevel level = server.m_129783_();
 		savedWorld.accept(level);
 		player = new ServerPlayer(level, "Dev");
-		player.m_6034_(0.5, 64.0, 0.5);
+		// Dev faces east (yaw -90), towards where /summon puts entities.
+		player.m_7678_(0.5, 64.0, 0.5, -90.0F, 0.0F);
 		level.m_8834_(player);
 		ClientLevel clientLevel = new ClientLevel(level);
 		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, player), player);
-		client.f_91074_.m_6034_(0.5, 64.0, 0.5);
+		client.f_91074_.m_7678_(0.5, 64.0, 0.5, -90.0F, 0.0F);
 		clientLevel.m_7967_(client.f_91074_);
 		print("Dev joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -35,7 +35,6 @@ final class CharacterPick {
 		ScreensTest.pick(game, button + 1);
 		if (skill1 == 600)
 			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HakminepieceModItems.AXE_GABAN.get()));
-		player.m_146922_(-90);
 		return player;
 	}
 

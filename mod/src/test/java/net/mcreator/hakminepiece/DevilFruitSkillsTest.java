@@ -22,11 +22,10 @@ import standin.Game;
 class DevilFruitSkillsTest {
 	private final Game game = Game.start();
 
-	// Dev eats the fruit as a player does, and faces east, where /summon puts a mob.
+	// Dev eats the fruit as a player does.
 	private void eat(String fruit) {
 		game.input("/give @s " + fruit);
 		game.input("use");
-		game.player().m_146922_(-90);
 	}
 
 	private String press(String key) {

@@ -88,9 +88,9 @@ class NpcAiTest {
 		game.input("tick");
 		assertFalse(waiting.m_6084_());
 		LivingEntity target = summon("crocodile");
-		target.m_6034_(0.5, 64, 8.5);
+		target.m_6034_(8.5, 64, 0.5);
 		Entity homing = summon("arrow_bullet");
-		homing.m_6034_(0.5, 65, 2.5);
+		homing.m_6034_(2.5, 65, 0.5);
 		homing.getPersistentData().m_128347_("skill", 23);
 		homing.getPersistentData().m_128359_("OWNER_UUID", game.player().m_20149_());
 		assertTrue(game.input("tick 20").contains("[damage] entity.hakminepiece.crocodile took 20.0"));
