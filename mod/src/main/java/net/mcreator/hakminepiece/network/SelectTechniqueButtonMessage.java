@@ -12,11 +12,9 @@ import net.minecraft.core.BlockPos;
 
 import net.mcreator.hakminepiece.procedures.PlayerCharacterSelectionProcedure;
 import net.mcreator.hakminepiece.procedures.OpenGuiSkillSelectProcedure;
-import net.mcreator.hakminepiece.world.inventory.GuiSkillSelectMenu;
 import net.mcreator.hakminepiece.HakminepieceMod;
 
 import java.util.function.Supplier;
-import java.util.HashMap;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SelectTechniqueButtonMessage {
@@ -58,7 +56,6 @@ public class SelectTechniqueButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = GuiSkillSelectMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -7,7 +7,8 @@ public class StartSkillHKProcedure {
 	/**
 	 * Runs the Skill procedure of the character whose technique is running. The character is the
 	 * hundreds of the persistent "skill" (PlayerSkill1 * 100 + 50 + slot), so 60056 is Gaban (600)
-	 * and 61255 Speed Jil (612). Lime Juice (617) has no techniques, so nothing runs for him.
+	 * and 61255 Speed Jil (612). Coby (610), Gab (614) and Lime Juice (617) have no moves, so nothing
+	 * runs for them.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -34,16 +35,12 @@ public class StartSkillHKProcedure {
 			SkillTotMusicaProcedure.execute(world, x, y, z, entity);
 		} else if (character == 609) {
 			SkillDebugProcedure.execute(world, x, y, z, entity);
-		} else if (character == 610) {
-			SkillCobyProcedure.execute(world, x, y, z, entity);
 		} else if (character == 611) {
 			SkillYamatoProcedure.execute(world, x, y, z, entity);
 		} else if (character == 612) {
 			SkillSpeedJilProcedure.execute(world, x, y, z, entity);
 		} else if (character == 613) {
 			SkillPacifistaProcedure.execute(world, x, y, z, entity);
-		} else if (character == 614) {
-			SkillGabProcedure.execute(world, x, y, z, entity);
 		} else if (character == 615) {
 			SkillHongoProcedure.execute(world, x, y, z, entity);
 		} else if (character == 616) {

@@ -3,13 +3,11 @@ package net.mcreator.hakminepiece.procedures;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.chat.Component;
 
 import net.mcreator.minepiece.init.MinepieceModMobEffects;
 import net.mcreator.hakminepiece.network.HakminepieceModVariables;
@@ -37,7 +35,5 @@ public class SwitchingArmamentHakiOnKeyPressedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (entity instanceof Player _player)
-			_player.m_5661_(Component.m_237113_((Component.m_237115_(on ? "hakminepiece.message.armament_haki_on" : "hakminepiece.message.armament_haki_off").getString())), true);
 	}
 }
