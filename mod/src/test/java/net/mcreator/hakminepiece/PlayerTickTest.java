@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.hakminepiece.init.HakminepieceModAttributes;
 import net.mcreator.hakminepiece.init.HakminepieceModItems;
-import net.mcreator.minepiece.init.MinepieceModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
 
 import org.junit.jupiter.api.Test;
 
@@ -90,13 +88,20 @@ class PlayerTickTest {
 	}
 
 	@Test
-	void underTheBaseFlyEffectASunaSunaUserFliesAsFlyEffectActiveTickSays() {
+	void underTheBaseFlyEffectTeachWithSunaSunaFliesAsFlyEffectActiveTickSaysAndOthersTakeTheBaseFlight() {
 		game.input("/give @s hakminepiece:item_devil_fruit_suna_suna");
 		game.input("use");
 		game.player().f_19789_ = 3;
-		game.player().m_7292_(new MobEffectInstance(MinepieceModMobEffects.FLY_EFFECT.get(), 100));
-		game.input("tick");
+		game.input("/effect give @s minepiece:fly_effect 5");
+		String seen = game.input("tick");
 		assertEquals(0.0F, game.player().f_19789_);
-		assertTrue(game.input("tick").contains("[player animation] Dev plays hakminepiece:fly_"));
+		assertTrue(seen.contains("[player animation] Dev plays hakminepiece:fly_") && seen.endsWith("[technique] Dev flies (base flight)"), seen);
+		game.input("/effect clear @s");
+		CharacterPick.pick(game, 604);
+		game.input("/give @s hakminepiece:item_devil_fruit_suna_suna");
+		game.input("use");
+		game.input("/effect give @s minepiece:fly_effect 5");
+		assertFalse(game.input("tick").contains("base flight"));
+		assertTrue(game.input("/data get entity @s").contains("Motion: [0.0d, 0.28125d, 0.0d]"));
 	}
 }

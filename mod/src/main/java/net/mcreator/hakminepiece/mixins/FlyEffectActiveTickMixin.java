@@ -12,13 +12,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Entity;
 
 import net.mcreator.minepiece.procedures.ReturnCharactorDevilFrutiProcedure;
+import net.mcreator.minepiece.network.MinepieceModVariables;
 import net.mcreator.minepiece.procedures.FlyEffectOnEffectActiveTickProcedure;
 import net.mcreator.hakminepiece.procedures.FlyEffectActiveTickProcedure;
 import net.mcreator.hakminepiece.init.HakminepieceModAttributes;
 
 /**
- * Each tick of the base mod's fly effect: the add-on's fruits and Gear 5 fly as the add-on's
- * FlyEffectActiveTickProcedure says, instead of the base's flight.
+ * Each tick of the base mod's fly effect: the add-on's fruits and Gear 5 run the add-on's
+ * FlyEffectActiveTickProcedure; Teach (604), whom it moves, flies by it instead of the base's flight.
  */
 @Mixin(FlyEffectOnEffectActiveTickProcedure.class)
 public abstract class FlyEffectActiveTickMixin {
@@ -29,7 +30,9 @@ public abstract class FlyEffectActiveTickMixin {
 		boolean gear5 = entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(HakminepieceModAttributes.GEAR.get()) != null && _livEnt.m_21051_(HakminepieceModAttributes.GEAR.get()).m_22115_() == 5;
 		if (gear5 || ForgeRegistries.ITEMS.getKey(ReturnCharactorDevilFrutiProcedure.execute(entity).m_41720_()).m_135827_().equals("hakminepiece")) {
 			FlyEffectActiveTickProcedure.execute(world, x, y, z, entity);
-			ci.cancel();
+			// The add-on's procedure moves only Teach (604); the others keep the base's flight.
+			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerSkill1 == 604)
+				ci.cancel();
 		}
 	}
 }
