@@ -19,15 +19,29 @@ import standin.Game;
 class HitHandlersTest {
 	private final Game game = Game.start();
 
+	// Dev hits the nearest mob until it dies (10 health, 1 a hit), so that the next one summoned is the nearest.
+	private void defeat() {
+		for (int hit = 0; hit < 10; hit++)
+			game.input("attack");
+	}
+
 	@Test
-	void theDevilFruitKeySwitchesTeachsTwoFruitsAndNobodyElses() {
+	void teachsHitsTakeTwoFruitsThatTheDevilFruitKeySwitches() {
+		String empty = "PlayerDevilFruit1: {Count: 0b, id: \"minecraft:air\"}, PlayerDevilFruit2: {Count: 0b, id: \"minecraft:air\"}";
+		game.input("/summon hakminepiece:crocodile");
+		game.input("attack");
+		assertTrue(game.input("/data get entity @s").contains(empty));
 		assertEquals("[action bar] minepiece.message.dont_use", game.input("key key.hakminepiece.key_switch_devil_fruit"));
-		// Teach (604, the GuiSkillSelect pick) with the two fruits his hits took.
-		ScreensTest.base(game.player()).PlayerSkill1 = 604;
-		ScreensTest.hakmine(game.player()).PlayerDevilFruit1 = new ItemStack(HakminepieceModItems.ITEM_DEVIL_FRUIT_SUNA_SUNA.get());
-		ScreensTest.hakmine(game.player()).PlayerDevilFruit2 = new ItemStack(HakminepieceModItems.ITEM_DEVIL_FRUIT_RIKI_RIKI.get());
-		assertTrue(game.input("key key.hakminepiece.key_switch_devil_fruit").startsWith("[action bar] Switch to item.hakminepiece.item_devil_fruit_riki_riki"));
-		assertSame(HakminepieceModItems.ITEM_DEVIL_FRUIT_RIKI_RIKI.get(), ScreensTest.base(game.player()).PlayerDevilFruit.m_41720_());
+		CharacterPick.pick(game, 604);
+		defeat();
+		game.input("/summon hakminepiece:luffy_film_red");
+		defeat();
+		game.input("/summon minepiece:jesus_burgess_2");
+		game.input("attack");
+		assertTrue(game.input("/data get entity @s").contains("PlayerDevilFruit1: {Count: 1b, id: \"hakminepiece:item_devil_fruit_suna_suna\"}, "
+				+ "PlayerDevilFruit2: {Count: 1b, id: \"minepiece:item_devil_fruit_gomu_gomu\"}"));
+		assertTrue(game.input("key key.hakminepiece.key_switch_devil_fruit").startsWith("[action bar] Switch to item.minepiece.item_devil_fruit_gomu_gomu"));
+		assertSame(MinepieceModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get(), ScreensTest.base(game.player()).PlayerDevilFruit.m_41720_());
 		game.input("key key.hakminepiece.key_switch_devil_fruit");
 		assertSame(HakminepieceModItems.ITEM_DEVIL_FRUIT_SUNA_SUNA.get(), ScreensTest.base(game.player()).PlayerDevilFruit.m_41720_());
 	}

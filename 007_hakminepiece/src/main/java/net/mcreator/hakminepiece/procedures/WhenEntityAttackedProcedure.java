@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -192,6 +193,33 @@ public class WhenEntityAttackedProcedure {
 					&& !world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_()
 						.m_240416_(Component.m_237113_("" + (ReturnCharactorDevilFrutiProcedure.execute(entity).m_41777_())), false);
+			}
+			// Teach (604) takes the fruit of the entity he hits into his first empty slot, slot 1
+			// then slot 2, unless a slot already holds it. With both slots full he takes nothing.
+			if ((sourceentity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MinepieceModVariables.PlayerVariables())).PlayerSkill1 == 604
+					&& !ReturnCharactorDevilFrutiProcedure.execute(entity).m_41720_().equals(Blocks.f_50016_.m_5456_())
+					&& !ReturnCharactorDevilFrutiProcedure.execute(entity).m_41720_()
+							.equals((sourceentity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit1.m_41720_())
+					&& !ReturnCharactorDevilFrutiProcedure.execute(entity).m_41720_()
+							.equals((sourceentity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit2.m_41720_())) {
+				if ((sourceentity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit1.m_41720_().equals(Blocks.f_50016_.m_5456_())) {
+					ItemStack _setvalue = ReturnCharactorDevilFrutiProcedure.execute(entity).m_41777_();
+					sourceentity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PlayerDevilFruit1 = _setvalue;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				} else if ((sourceentity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit2.m_41720_().equals(Blocks.f_50016_.m_5456_())) {
+					ItemStack _setvalue = ReturnCharactorDevilFrutiProcedure.execute(entity).m_41777_();
+					sourceentity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PlayerDevilFruit2 = _setvalue;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
 			}
 		}
 	}
