@@ -53,7 +53,7 @@ final class ParticleCommand {
 		}
 		return particle;
 	};
-	private static final ArgumentType<Coordinate[]> POS = reader -> coordinates(reader, true);
+	static final ArgumentType<Coordinate[]> POS = reader -> coordinates(reader, true);
 	private static final ArgumentType<Coordinate[]> DELTA = reader -> coordinates(reader, false);
 	private static final ArgumentType<Integer> COUNT = reader -> {
 		int start = reader.getCursor();
@@ -64,7 +64,7 @@ final class ParticleCommand {
 		return Integer.parseInt(reader.getString().substring(start, reader.getCursor()));
 	};
 
-	private record Coordinate(boolean relative, double value) {
+	record Coordinate(boolean relative, double value) {
 		double from(double origin) {
 			return relative ? origin + value : value;
 		}
@@ -104,7 +104,7 @@ final class ParticleCommand {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	private static Vec3 vector(CommandContext<CommandSourceStack> context, String name) {
+	static Vec3 vector(CommandContext<CommandSourceStack> context, String name) {
 		Coordinate[] coordinates = context.getArgument(name, Coordinate[].class);
 		Vec3 origin = context.getSource().m_81371_();
 		return new Vec3(coordinates[0].from(origin.f_82479_), coordinates[1].from(origin.f_82480_), coordinates[2].from(origin.f_82481_));

@@ -104,11 +104,11 @@ public final class RenderFrame {
 	}
 
 	// A GeckoLib model drawn (by GeckoLib's entity and armour renderers).
-	public static void drawnGeo(String what, ResourceLocation geometry, ResourceLocation animations, RenderType type) {
+	public static void drawnGeo(String what, ResourceLocation geometry, ResourceLocation animations, String playing, RenderType type) {
 		if (drawing == null)
 			return;
 		flush();
-		print(drawing + ": " + (what == null ? "" : what + " ") + "geo " + geometry + ", animation " + animations + " with " + type);
+		print(drawing + ": " + (what == null ? "" : what + " ") + "geo " + geometry + ", animation " + animations + (playing == null ? "" : " playing " + playing) + " with " + type);
 	}
 
 	private static void flush() {

@@ -50,7 +50,7 @@ final class VanillaCommands {
 	private static final DynamicCommandExceptionType UNKNOWN_ATTRIBUTE = new DynamicCommandExceptionType(id -> new LiteralMessage("Unknown attribute '" + id + "'"));
 	private static final SimpleCommandExceptionType INVALID_ID = new SimpleCommandExceptionType(new LiteralMessage("Invalid ID"));
 	// An entity selector (@s, @p, @a, @e) or a player's name.
-	private static final ArgumentType<String> TARGET = reader -> read(reader, "@abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_[]=,:.!-");
+	static final ArgumentType<String> TARGET = reader -> read(reader, "@abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_[]=,:.!-");
 	private static final SimpleCommandExceptionType EXPECTED_INT = new SimpleCommandExceptionType(new LiteralMessage("Expected integer"));
 	private static final ArgumentType<Integer> INT = reader -> {
 		String number = read(reader, "-0123456789");
@@ -99,6 +99,8 @@ final class VanillaCommands {
 		registerGameRules(dispatcher);
 		ScoreCommands.register(dispatcher);
 		ParticleCommand.register(dispatcher);
+		BlockCommands.register(dispatcher);
+		DataMergeCommand.register(dispatcher);
 		dispatcher.register(literal("summon").requires(source -> source.m_6761_(2)).then(argument("entity", ID).executes(context -> {
 			ResourceLocation id = context.getArgument("entity", ResourceLocation.class);
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
@@ -233,7 +235,7 @@ final class VanillaCommands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	private static Entity target(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
+	static Entity target(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
 		List<Entity> found = targets(context.getSource(), context.getArgument("target", String.class));
 		if (found.isEmpty())
 			throw NO_ENTITY.create();

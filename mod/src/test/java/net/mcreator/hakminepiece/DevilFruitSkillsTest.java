@@ -72,6 +72,8 @@ class DevilFruitSkillsTest {
 		String seen = use(24);
 		assertTrue(seen.contains("[runs] /data merge entity @s {Texture:projectile_slash_sand}"), seen);
 		assertEquals(4, count("projectile_slash"));
+		String slash = game.input("/data get entity @e[type=minepiece:projectile_slash,limit=1]");
+		assertTrue(slash.contains("NoAI: 1b") && slash.contains("Texture: \"projectile_slash_sand\""), slash);
 		assertFalse(seen.contains("base technique"), seen);
 	}
 
@@ -99,6 +101,23 @@ class DevilFruitSkillsTest {
 		press("use_technique");
 		game.input("tick");
 		assertTrue(game.player().m_21023_(HakminepieceModMobEffects.EFFECT_KOBU_KOBU.get()));
+	}
+
+	@Test
+	void yasakaniNoMagatamaWhileSneakingLoosesKizaruBulletsThatLeaveClonesOwnedByAndNamedAfterDev() {
+		eat("minepiece:item_devil_fruit_pika_pika");
+		String selected = "";
+		for (int press = 0; press < 7; press++)
+			selected = press("change_technique_devil_fruit");
+		assertEquals("[action bar] minepiece.technique.yasakani_no_magatama (400)", selected);
+		game.input("/summon hakminepiece:gerd");
+		game.input("sneak");
+		press("use_technique");
+		String seen = game.input("tick 60");
+		assertTrue(seen.contains("[runs] /data merge entity @s {Invulnerable:1b,NoAI:1b} (again 27 times)"), seen);
+		String clone = game.input("/data get entity @e[type=hakminepiece:kizaru_clone,limit=1]");
+		assertTrue(clone.startsWith("Dev has the following entity data") && clone.contains("CustomName: \"{\\\"text\\\":\\\"Dev\\\"}\"")
+				&& clone.contains("HandDropChances: [0.0f, 0.0f]") && clone.contains("Owner: \"" + game.player().m_20149_() + "\""), clone);
 	}
 
 	@Test

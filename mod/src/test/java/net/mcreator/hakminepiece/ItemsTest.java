@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.hakminepiece.init.HakminepieceModItems;
-import net.mcreator.hakminepiece.item.ClothesCurielItem;
 import net.mcreator.minepiece.network.MinepieceModVariables;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,7 +52,7 @@ class ItemsTest {
 		game.input("/give @s hakminepiece:item_debug");
 		assertTrue(game.input("use").matches("(?s).*\\[particles\\] minecraft:cloud x\\d+.*"));
 		assertFalse(game.input("tick").contains("avoids the water"));
-		game.player().m_9236_().m_46597_(game.player().m_20183_(), Blocks.f_49990_.m_49966_());
+		game.input("/setblock ~ ~ ~ minecraft:water");
 		assertTrue(game.input("tick").contains("[base] Dev avoids the water"));
 	}
 
@@ -63,10 +61,9 @@ class ItemsTest {
 		game.input("/give @s hakminepiece:clothes_curiel_chestplate{geckoAnim:\"dance\"}");
 		game.input("use");
 		game.input("tick");
-		ClothesCurielItem item = (ClothesCurielItem) HakminepieceModItems.CLOTHES_CURIEL_CHESTPLATE.get();
-		assertEquals("dance", item.animationprocedure);
-		assertEquals("", game.client().f_91074_.m_6844_(EquipmentSlot.CHEST).m_41783_().m_128461_("geckoAnim"));
-		assertEquals("", game.player().m_6844_(EquipmentSlot.CHEST).m_41783_().m_128461_("geckoAnim"));
+		String seen = game.input("render");
+		assertTrue(seen.contains("[drawn] Dev: armour hakminepiece:clothes_curiel_chestplate geo hakminepiece:geo/clothes_biped.geo.json, animation hakminepiece:animations/clothes_biped.animation.json playing dance with "), seen);
+		assertTrue(game.input("/data get entity @s").contains("{Count: 1b, Slot: 102b, id: \"hakminepiece:clothes_curiel_chestplate\", tag: {geckoAnim: \"\"}}"));
 	}
 
 	@Test

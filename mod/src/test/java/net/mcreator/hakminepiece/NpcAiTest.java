@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.hakminepiece.entity.KizaruCloneEntity;
 import net.mcreator.minepiece.init.MinepieceModMobEffects;
 import net.mcreator.minepiece.init.MinepieceModItems;
 import net.mcreator.minepiece.network.MinepieceModVariables;
@@ -55,16 +54,18 @@ class NpcAiTest {
 	}
 
 	@Test
-	void aKizaruBulletReachingItsTargetLeavesAKizaruCloneOwnedByTheBulletsOwner() {
-		LivingEntity target = summon("crocodile");
-		target.m_6034_(0.5, 64, 12.5);
-		Entity bullet = summon("entity_kizaru_bullet");
-		bullet.m_6034_(0.5, 65, 2.5);
-		bullet.getPersistentData().m_128359_("OWNER_UUID", game.player().m_20149_());
-		String seen = game.input("tick 40");
-		KizaruCloneEntity clone = (KizaruCloneEntity) game.player().m_9236_().entities().stream().filter(KizaruCloneEntity.class::isInstance).findFirst().orElseThrow(() -> new AssertionError(seen));
-		assertSame(game.player(), clone.m_269323_());
-		assertFalse(bullet.m_6084_());
+	void aDaiFunkaTurnsTheGroundInItsBlockRangeIntoNetherrackUpToItsBlockDamage() {
+		game.input("/summon minepiece:entity_dai_funka");
+		game.input("/setblock ~3 ~-1 ~ minecraft:stone");
+		game.input("tick");
+		assertTrue(game.input("/data get entity @e[type=minepiece:entity_dai_funka,limit=1]").contains("ForgeData: {BlockDamage: 0.1d, BlockRange: 1.5d}"));
+		assertEquals("Test passed\n[result] 1", game.input("/execute if block ~2 ~-1 ~ minecraft:grass_block"));
+		game.input("/effect give @e[type=minepiece:entity_dai_funka,limit=1] minecraft:strength 10 20");
+		game.input("tick");
+		assertTrue(game.input("/data get entity @e[type=minepiece:entity_dai_funka,limit=1]").contains("ForgeData: {BlockDamage: 1.475d, BlockRange: 1.5d}"));
+		assertEquals("Test passed\n[result] 1", game.input("/execute if block ~2 ~-1 ~ minecraft:netherrack"));
+		assertEquals("Test passed\n[result] 1", game.input("/execute if block ~3 ~-1 ~ minecraft:stone"));
+		assertEquals("Test failed", game.input("/execute if block ~4 ~-1 ~ minecraft:netherrack"));
 	}
 
 	@Test

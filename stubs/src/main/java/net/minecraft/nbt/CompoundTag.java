@@ -67,6 +67,17 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
+	// Merges another compound in: its compounds into this one's of the same key, its other tags in place of this one's.
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.tags.forEach((key, tag) -> {
+			if (tag instanceof CompoundTag compound && tags.get(key) instanceof CompoundTag own)
+				own.m_128391_(compound);
+			else
+				tags.put(key, tag.m_6426_());
+		});
+		return this;
+	}
+
 	@Override
 	public String toString() {
 		return tags.entrySet().stream().map(entry -> (entry.getKey().matches("[A-Za-z0-9._+-]+") ? entry.getKey() : new StringTag(entry.getKey()).toString()) + ": " + entry.getValue())

@@ -3,6 +3,8 @@ package net.mcreator.minepiece.init;
 
 import net.mcreator.minepiece.entity.LuffyWanoCountryEntity;
 import net.mcreator.minepiece.entity.EntityEnergyEntity;
+import net.mcreator.minepiece.entity.EntityDaiFunkaEntity;
+import net.mcreator.minepiece.entity.EntityDogHeadEntity;
 import net.mcreator.minepiece.entity.GunkoEntity;
 import net.mcreator.minepiece.entity.JesusBurgess2Entity;
 import net.mcreator.minepiece.entity.ProjectileSlashEntity;
@@ -38,6 +40,11 @@ public class MinepieceModEntities {
 			() -> EntityType.Builder.<JesusBurgess2Entity>m_20704_(JesusBurgess2Entity::new, MobCategory.MONSTER).m_20712_("jesus_burgess_2"));
 	public static final RegistryObject<EntityType<VanAugur2Entity>> VAN_AUGUR_2 = REGISTRY.register("van_augur_2",
 			() -> EntityType.Builder.<VanAugur2Entity>m_20704_(VanAugur2Entity::new, MobCategory.MONSTER).m_20712_("van_augur_2"));
+	// The Mag Mag eruption and hound's head: sizes of their own (the base's are not known here).
+	public static final RegistryObject<EntityType<EntityDaiFunkaEntity>> ENTITY_DAI_FUNKA = REGISTRY.register("entity_dai_funka",
+			() -> EntityType.Builder.<EntityDaiFunkaEntity>m_20704_(EntityDaiFunkaEntity::new, MobCategory.MISC).m_20699_(2F, 2F).m_20712_("entity_dai_funka"));
+	public static final RegistryObject<EntityType<EntityDogHeadEntity>> ENTITY_DOG_HEAD = REGISTRY.register("entity_dog_head",
+			() -> EntityType.Builder.<EntityDogHeadEntity>m_20704_(EntityDogHeadEntity::new, MobCategory.MISC).m_20699_(1.5F, 1.5F).m_20712_("entity_dog_head"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -49,5 +56,7 @@ public class MinepieceModEntities {
 		event.put(GUNKO.get(), Monster.m_33035_().m_22265_());
 		event.put(JESUS_BURGESS_2.get(), Monster.m_33035_().m_22265_());
 		event.put(VAN_AUGUR_2.get(), Monster.m_33035_().m_22265_());
+		event.put(ENTITY_DAI_FUNKA.get(), Monster.m_33035_().m_22265_());
+		event.put(ENTITY_DOG_HEAD.get(), Monster.m_33035_().m_22265_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the base mod for running the add-on here: keeps a fruit user out of water. The stand-in level has no water.
+// Stand-in of the base mod for running the add-on here: keeps a fruit user out of water (here it prints that it does, for one in water).
 package net.mcreator.minepiece.procedures;
 
 import net.minecraft.world.entity.Entity;

@@ -1,6 +1,6 @@
 // Stand-in of the base mod for running the add-on here: what each of its moves does here: the move is printed, the nearest living
 // entity in front of the user (within 8 blocks) takes the move's damage, and the move's skill ends (skill 0; the
-// skill effect ends on its next tick).
+// skill effect ends on its next tick), unless the move lasts over ticks of its own.
 package net.mcreator.minepiece.procedures;
 
 import java.util.Comparator;
@@ -20,6 +20,12 @@ final class TechniqueMoves {
 	static void perform(LevelAccessor world, Entity entity, String move, float damage) {
 		if (entity == null)
 			return;
+		strike(world, entity, move, damage);
+		entity.getPersistentData().m_128347_("skill", 0);
+	}
+
+	// The move is printed and lands, the skill going on.
+	static void strike(LevelAccessor world, Entity entity, String move, float damage) {
 		Game.print("[technique] " + entity.m_5446_().getString() + " uses " + move);
 		Vec3 eye = entity.m_20182_();
 		Vec3 look = entity.m_20154_();
@@ -27,6 +33,5 @@ final class TechniqueMoves {
 				.stream().min(Comparator.comparingDouble(target -> target.m_20280_(entity))).ifPresent(target -> target.m_6469_(entity instanceof Player player
 						? ((Level) world).m_269111_().m_269075_(player)
 						: ((Level) world).m_269111_().m_269333_(entity instanceof LivingEntity living ? living : null), damage));
-		entity.getPersistentData().m_128347_("skill", 0);
 	}
 }

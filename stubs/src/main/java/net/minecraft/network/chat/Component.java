@@ -1,6 +1,9 @@
 // Stand-in of the host for running the mod here: Minecraft's chat text, as plain text.
 package net.minecraft.network.chat;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.Message;
 
 public interface Component extends Message {
@@ -22,5 +25,19 @@ public interface Component extends Message {
 
 	static Component translatable(String key) {
 		return m_237115_(key);
+	}
+
+	// The JSON form of a text, as names are saved: a plain text is {"text": ...}.
+	class Serializer {
+		public static Component m_130701_(String json) {
+			JsonElement element = JsonParser.parseString(json);
+			return m_237113_(element.isJsonObject() ? element.getAsJsonObject().get("text").getAsString() : element.getAsString());
+		}
+
+		public static String m_130703_(Component component) {
+			JsonObject object = new JsonObject();
+			object.addProperty("text", component.getString());
+			return object.toString();
+		}
 	}
 }

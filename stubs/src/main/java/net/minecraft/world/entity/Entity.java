@@ -48,7 +48,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public float f_19859_, f_19860_;
 	public float f_19789_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, removed, shiftKeyDown, sprinting;
+	private boolean noGravity, removed, shiftKeyDown, sprinting, invulnerable, customNameVisible;
 	public int f_19797_;
 	private Component customName;
 
@@ -82,9 +82,9 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return m_20149_();
 	}
 
-	// The stand-in level has no water to swim in.
+	// Swimming: sprinting in water.
 	public boolean m_6069_() {
-		return false;
+		return sprinting && m_20069_();
 	}
 
 	public UUID m_20148_() {
@@ -358,6 +358,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		customName = name;
 	}
 
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
 	public boolean m_8077_() {
 		return customName != null;
 	}
@@ -419,6 +423,12 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		rotation.add(new FloatTag(xRot));
 		tag.m_128365_("Rotation", rotation);
 		tag.m_128365_("FallDistance", new FloatTag(f_19789_));
+		if (invulnerable)
+			tag.m_128379_("Invulnerable", true);
+		if (customName != null)
+			tag.m_128359_("CustomName", Component.Serializer.m_130703_(customName));
+		if (customNameVisible)
+			tag.m_128379_("CustomNameVisible", true);
 		m_7380_(tag);
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
@@ -440,5 +450,17 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	protected void m_7380_(CompoundTag tag) {
+	}
+
+	// Loads saved data onto the entity (what /data merge does): the tags of this class that the stand-in keeps, then the subclass's.
+	public void m_20258_(CompoundTag tag) {
+		invulnerable = tag.m_128471_("Invulnerable");
+		if (tag.m_128441_("CustomName"))
+			customName = Component.Serializer.m_130701_(tag.m_128461_("CustomName"));
+		customNameVisible = tag.m_128471_("CustomNameVisible");
+		m_7378_(tag);
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 }

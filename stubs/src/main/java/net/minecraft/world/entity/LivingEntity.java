@@ -109,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 	// Lowers the health by the amount and remembers a living attacker; at 0 health the entity dies.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_() || m_213877_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_9236_().m_5776_() || m_21224_() || m_213877_() || m_20147_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
 			m_6703_(attacker);

@@ -1,8 +1,11 @@
-// Stand-in of the host for running the mod here: Minecraft's mob: its goals and target, run each tick on the server unless NoAI.
+// Stand-in of the host for running the mod here: Minecraft's mob: its goals and target, run each tick on the server unless NoAI, and
+// the drop chances of its equipment (kept and saved; nothing drops here).
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.FloatTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +20,8 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
+	// The chance of each hand's and each armour slot's item to drop when the mob dies.
+	private final float[] handDropChances = {0.085F, 0.085F}, armorDropChances = {0.085F, 0.085F, 0.085F, 0.085F};
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -67,5 +72,28 @@ public abstract class Mob extends LivingEntity {
 		super.m_7380_(tag);
 		if (noAi)
 			tag.m_128365_("NoAI", new ByteTag((byte) 1));
+		tag.m_128365_("HandDropChances", floats(handDropChances));
+		tag.m_128365_("ArmorDropChances", floats(armorDropChances));
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		m_21557_(tag.m_128471_("NoAI"));
+		readFloats(tag, "HandDropChances", handDropChances);
+		readFloats(tag, "ArmorDropChances", armorDropChances);
+	}
+
+	private static ListTag floats(float[] values) {
+		ListTag list = new ListTag();
+		for (float value : values)
+			list.add(new FloatTag(value));
+		return list;
+	}
+
+	private static void readFloats(CompoundTag tag, String key, float[] values) {
+		if (tag.m_128423_(key) instanceof ListTag list)
+			for (int i = 0; i < Math.min(list.size(), values.length); i++)
+				values[i] = list.get(i) instanceof FloatTag value ? value.value() : 0;
 	}
 }

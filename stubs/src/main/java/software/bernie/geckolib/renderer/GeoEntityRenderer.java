@@ -43,7 +43,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		RenderFrame.drawnGeo(null, model.getModelResource(entity), model.getAnimationResource(entity), getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick));
+		RenderFrame.drawnGeo(null, model.getModelResource(entity), model.getAnimationResource(entity), null, getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick));
 	}
 
 	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) {

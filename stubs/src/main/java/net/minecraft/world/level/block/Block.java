@@ -1,4 +1,4 @@
-// Stand-in of the host for running the mod here: Minecraft's block: its hardness, whether it is solid, and its item.
+// Stand-in of the host for running the mod here: Minecraft's block: its id, its hardness, whether it is solid, and its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +31,10 @@ public class Block implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
+	public ResourceLocation id() {
+		return new ResourceLocation(name);
+	}
+
 	public float hardness() {
 		return hardness;
 	}
@@ -41,6 +45,6 @@ public class Block implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{minecraft:" + name + "}";
+		return "Block{" + id() + "}";
 	}
 }
