@@ -1,12 +1,13 @@
 // Stand-in of the host for running the mod here: the single-player game. It loads the mods once,
 // then each Game is one world: an integrated server with one level and the player "Dev", and the
 // client that Dev plays with (Minecraft.m_91087_(): its own level and player, whose inventory is a
-// copy of the server player's, updated after each of the player's lines and each tick). Dev does what the
+// copy of the server player's, its changed slots sent after each of the player's lines and each tick). Dev does what the
 // lines given to input() say; everything the player would see is printed.
 package standin;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,8 +37,10 @@ public final class Game {
 	private static boolean echo;
 	private static boolean loaded;
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private final Minecraft client;
+	// What the client was last sent of each slot of Dev's inventory.
+	private final Map<Integer, String> sent = new HashMap<>();
 
 	public static Game start() {
 		return start(level -> {
@@ -60,16 +64,43 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = server.m_129783_();
 		savedWorld.accept(level);
-		player = new ServerPlayer(level, "Dev");
-		// Dev faces east (yaw -90), towards where /summon puts entities.
-		player.m_7678_(0.5, 64.0, 0.5, -90.0F, 0.0F);
+		player = atSpawn(new ServerPlayer(level, "Dev"));
 		level.m_8834_(player);
 		ClientLevel clientLevel = new ClientLevel(level);
-		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, player), player);
-		client.f_91074_.m_7678_(0.5, 64.0, 0.5, -90.0F, 0.0F);
+		client = new Minecraft(clientLevel, atSpawn(new LocalPlayer(clientLevel, player)), player);
 		clientLevel.m_7967_(client.f_91074_);
 		print("Dev joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// Dev at the spawn point, facing east (yaw -90), towards where /summon puts entities.
+	private static <T extends Entity> T atSpawn(T dev) {
+		dev.m_7678_(0.5, 64.0, 0.5, -90.0F, 0.0F);
+		return dev;
+	}
+
+	// The death screen's Respawn button, as Forge 1.20.1 does it: the dead player leaves the level (its capabilities invalid from
+	// then on), a new one with its id and UUID is made at the spawn point and restored from it (Forge's clone event, wasDeath
+	// true), joins the level, the client plays it through a new player of its own, and Forge's respawn event follows.
+	private void respawn() {
+		if (!player.m_21224_()) {
+			print("Dev is alive: only the death screen has a Respawn button");
+			return;
+		}
+		ServerPlayer dead = player;
+		ServerLevel level = server.m_129783_();
+		dead.m_146870_();
+		level.entities().remove(dead);
+		player = atSpawn(new ServerPlayer(level, "Dev"));
+		player.m_20234_(dead.m_19879_());
+		player.m_20084_(dead.m_20148_());
+		player.restoreFrom(dead, false);
+		level.m_8834_(player);
+		client.f_91073_.entities().remove(client.f_91074_);
+		client.respawned(atSpawn(new LocalPlayer(client.f_91073_, player)), player);
+		client.f_91073_.m_7967_(client.f_91074_);
+		sent.clear();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	// One game tick: the server's (every entity of its level: a player's tick fires the player tick events, a living entity's the
@@ -85,10 +116,16 @@ public final class Game {
 	}
 
 	// The server's slot updates reach the client after the client's tick: the client's inventory is
-	// a copy of the server player's.
+	// a copy of the server player's. As in Minecraft, a slot is sent when it differs from what the client was last sent of it, so
+	// what the client changes in its own copy stays until then.
 	private void syncInventory() {
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			client.f_91074_.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+			String stack = player.m_150109_().m_8020_(slot).m_41739_(new CompoundTag()).toString();
+			if (!stack.equals(sent.get(slot))) {
+				client.f_91074_.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
+				sent.put(slot, stack);
+			}
+		}
 		client.f_91074_.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 	}
 
@@ -169,11 +206,13 @@ public final class Game {
 		} else if (line.equals("tabs")) {
 			PlayerActions.tabs();
 		} else if (line.equals("tooltip")) {
-			PlayerActions.tooltip(player, client.f_91074_);
+			PlayerActions.tooltip(client.f_91074_);
+		} else if (line.equals("respawn")) {
+			respawn();
 		} else if (line.equals("render")) {
 			RenderFrame.frame(client, player);
 		} else if (!line.isEmpty()) {
-			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, screen, click <n>, type <n> <text>, close, sneak, sprint, tabs, tooltip or render)");
+			print("Unknown input: " + line + " (a player's line is /<command>, op <0-4>, tick [n], attack, use, key <name>, screen, click <n>, type <n> <text>, close, sneak, sprint, tabs, tooltip, render or respawn)");
 		}
 		syncInventory();
 		particles.forEach((type, count) -> print("[particles] " + type + " x" + count));

@@ -1,5 +1,5 @@
 // Stand-in of the host for running the mod here: what the game does for the player's lines about keys and items: pressing a key
-// mapping, the open screen (printed, clicked, typed into, closed), using the main-hand item
+// mapping (or vanilla's hotbar and swap-hands keys), the open screen (printed, clicked, typed into, closed), using the main-hand item
 // (for as long as its use lasts), listing the creative tabs as the creative screen builds them, and building the main-hand item's
 // tooltip as the client does.
 package standin;
@@ -41,6 +41,14 @@ final class PlayerActions {
 			// Vanilla's hotbar keys: the slot is selected on the client and the server.
 			client.f_91074_.m_150109_().f_35977_ = name.charAt(11) - '1';
 			client.serverPlayer().m_150109_().f_35977_ = name.charAt(11) - '1';
+			return;
+		}
+		if (name.equals("key.swapOffhand") && client.f_91080_ == null) {
+			// Vanilla's swap-hands key: the server swaps the main-hand and off-hand stacks; the changed slots reach the client's copy.
+			ServerPlayer player = client.serverPlayer();
+			ItemStack offhand = player.m_21206_();
+			player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
+			player.m_21008_(InteractionHand.MAIN_HAND, offhand);
 			return;
 		}
 		KeyMapping key = KeyMapping.byName(name);
@@ -163,9 +171,9 @@ final class PlayerActions {
 		}
 	}
 
-	// The item's name, its own lines, then what Forge's tooltip event adds.
-	static void tooltip(ServerPlayer player, Player clientPlayer) {
-		ItemStack stack = player.m_21205_();
+	// The item's name, its own lines, then what Forge's tooltip event adds, built from the client's copy of the main-hand stack.
+	static void tooltip(Player clientPlayer) {
+		ItemStack stack = clientPlayer.m_21205_();
 		List<Component> lines = new ArrayList<>();
 		lines.add(stack.m_41786_());
 		stack.m_41720_().m_7373_(stack, clientPlayer.m_9236_(), lines, TooltipFlag.f_256752_);

@@ -203,8 +203,9 @@ final class VanillaCommands {
 		ItemStack stack = new ItemStack(item, count);
 		if (input.tag() != null)
 			stack.m_41751_(input.tag());
+		String name = stack.m_41786_().getString();
 		player.m_36356_(stack);
-		context.getSource().sendSuccess(Component.m_237113_("Gave " + count + " [" + stack.m_41786_().getString() + "] to " + entity.m_5446_().getString()));
+		context.getSource().sendSuccess(Component.m_237113_("Gave " + count + " [" + name + "] to " + entity.m_5446_().getString()));
 		return count;
 	}
 

@@ -34,12 +34,24 @@ class CharacterSkillsTest {
 		return press("use_technique") + "\n" + game.input("tick 40");
 	}
 
-	@Test
-	void theTechniqueKeyStepsGabanThroughHisSlotsAndSkipsTheSlashWithoutItsAdvancement() {
-		CharacterPick.pick(game, 600);
+	private String cycle(int presses) {
 		String seen = "";
-		for (int press = 0; press < 6; press++)
+		for (int press = 0; press < presses; press++)
 			seen += press("change_technique") + "\n";
+		return seen;
+	}
+
+	@Test
+	void theTechniqueKeyStepsGabanThroughHisSlotsWithTwoAxesOnlyAndSkipsTheSlashWithoutItsAdvancement() {
+		ScreensTest.pick(game, 1);
+		assertEquals("""
+				[action bar] minepiece.technique.attack2 (0)
+				[action bar] minepiece.technique.attack3 (0)
+				[action bar] minepiece.technique.shanks7 (200)
+				[action bar] minepiece.technique.zoro4 (250)
+				[action bar] Attack (0)
+				""", cycle(5));
+		CharacterPick.secondAxeInOffHand(game);
 		assertEquals("""
 				[action bar] minepiece.technique.attack2 (0)
 				[action bar] minepiece.technique.attack3 (0)
@@ -47,7 +59,7 @@ class CharacterSkillsTest {
 				[action bar] minepiece.technique.zoro4 (250)
 				[action bar] minepiece.technique.gaban1 (500)
 				[action bar] Attack (0)
-				""", seen);
+				""", cycle(6));
 		game.input("/advancement grant @s only minepiece:skill_projectile_slash_advancement");
 		press("change_technique");
 		press("change_technique");

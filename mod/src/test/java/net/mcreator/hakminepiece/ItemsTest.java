@@ -20,12 +20,17 @@ class ItemsTest {
 	private final Game game = Game.start();
 
 	@Test
-	void givePutsAFruitAWeaponAnOutfitPieceAndTheShieldInTheInventoryAndRefusesAnUnknownItem() {
+	void givePutsAFruitAWeaponAnOutfitPieceAndTheShieldInTheInventoryFromSlot0AndRefusesAnUnknownItem() {
 		for (String id : new String[] {"item_devil_fruit_suna_suna", "axe_gaban", "clothes_gunko_helmet", "shield_jil"})
 			assertEquals("Gave 1 [item.hakminepiece." + id + "] to Dev\n[result] 1", game.input("/give @s hakminepiece:" + id));
 		assertTrue(game.input("/data get entity @s").contains("Inventory: [{Count: 1b, Slot: 0b, id: \"hakminepiece:item_devil_fruit_suna_suna\"}, {Count: 1b, Slot: 1b, id: \"hakminepiece:axe_gaban\"}, "
 				+ "{Count: 1b, Slot: 2b, id: \"hakminepiece:clothes_gunko_helmet\"}, {Count: 1b, Slot: 3b, id: \"hakminepiece:shield_jil\"}]"));
 		assertEquals("Can't find element 'hakminepiece:shield_jil_2' of type 'minecraft:item'", game.input("/give @s hakminepiece:shield_jil_2"));
+		game.input("key key.hotbar.3");
+		game.input("/clear @s");
+		game.input("/give @s hakminepiece:zoro_sword_1");
+		game.input("/give @s minepiece:yoru");
+		assertTrue(game.input("/data get entity @s").contains("Inventory: [{Count: 1b, Slot: 0b, id: \"hakminepiece:zoro_sword_1\"}, {Count: 1b, Slot: 1b, id: \"minepiece:yoru\"}]"));
 	}
 
 	@Test
@@ -79,12 +84,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void theTooltipSeedsASwordsHakiAndMarksABaseBackItem() {
+	void theTooltipSeedsASwordsHakiOnTheClientKeepsAGivenHakiAndMarksABaseBackItem() {
 		game.input("/give @s hakminepiece:zoro_sword_1");
 		assertEquals("item.hakminepiece.zoro_sword_1", game.input("tooltip"));
-		assertEquals(1.0, game.player().m_21205_().m_41783_().m_128459_("Haki"));
-		game.player().m_150109_().f_35977_ = 1;
-		game.input("/give @s minepiece:yoru");
+		assertEquals(1.0, game.client().f_91074_.m_21205_().m_41783_().m_128459_("Haki"));
+		assertFalse(game.input("/data get entity @s").contains("Haki"));
+		game.input("/give @s hakminepiece:shigure{Haki:7}");
+		game.input("key key.hotbar.2");
+		game.input("tooltip");
+		assertEquals(7.0, game.client().f_91074_.m_21205_().m_41783_().m_128459_("Haki"));
+		ScreensTest.hold(game, "minepiece:yoru");
 		assertEquals("item.minepiece.yoru\nitem.tooltips.back", game.input("tooltip"));
 	}
 

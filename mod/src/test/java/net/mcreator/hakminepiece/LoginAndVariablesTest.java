@@ -36,6 +36,25 @@ class LoginAndVariablesTest {
 	}
 
 	@Test
+	void respawningAfterDyingInPlayKeepsTheGearAndThePlayerVariables() {
+		Game game = Game.start();
+		assertEquals("Dev is alive: only the death screen has a Respawn button", game.input("respawn"));
+		game.input("/attribute @s hakminepiece:gear base set 5");
+		ScreensTest.use(game, "hakminepiece:organization_changer");
+		game.input("click 2");
+		game.input("/summon hakminepiece:crocodile");
+		game.input("tick");
+		game.input("attack");
+		assertTrue(game.input("tick 200").contains("[death] Dev died"));
+		game.input("respawn");
+		assertEquals("Base value of attribute attribute.hakminepiece.gear for entity Dev is 5.0\n[result] 5", game.input("/attribute @s hakminepiece:gear base get"));
+		String data = game.input("/data get entity @s");
+		assertTrue(data.contains("logic_shealth: 1b, logic_sovereign_haki: 0b, login1: 1b, number_select: 0.0d, old_select_item: {Count: 0b, id: \"minecraft:air\"}, organization: 1.0d"), data);
+		assertTrue(data.contains("Health: 20.0f"), data);
+		assertEquals(1.0, ScreensTest.hakmine(game.client().f_91074_).organization);
+	}
+
+	@Test
 	void aRuleThatWasOffWhenThePlayerJoinedStaysOff() {
 		Game game = Game.start(level -> level.m_6106_().m_5470_().m_46170_(GameRules.f_46153_).m_46246_(false, null));
 		game.input("tick 10");

@@ -24,9 +24,9 @@ import net.minecraft.server.packs.resources.ResourceManager;
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel f_91073_;
-	public final LocalPlayer f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	private final ServerPlayer serverPlayer;
+	private ServerPlayer serverPlayer;
 	private final TextureManager textureManager = new TextureManager();
 	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -111,5 +111,11 @@ public class Minecraft {
 	// The player on the integrated server that this client plays.
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
+	}
+
+	// After a respawn the client plays the new player, through a new player of its own.
+	public void respawned(LocalPlayer player, ServerPlayer serverPlayer) {
+		this.f_91074_ = player;
+		this.serverPlayer = serverPlayer;
 	}
 }

@@ -25,7 +25,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public double m_128459_(String key) {
-		return tags.get(key) instanceof DoubleTag tag ? tag.value() : 0.0;
+		return number(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -33,7 +33,19 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof ByteTag tag && tag.value() != 0;
+		return (byte) number(key) != 0;
+	}
+
+	// A number getter reads any number tag, converted to its type (0 for none or another tag).
+	private double number(String key) {
+		Tag tag = tags.get(key);
+		if (tag instanceof ByteTag number)
+			return number.value();
+		if (tag instanceof IntTag number)
+			return number.value();
+		if (tag instanceof FloatTag number)
+			return number.value();
+		return tag instanceof DoubleTag number ? number.value() : 0.0;
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -69,6 +69,7 @@ public class HakminepieceModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.PlayerDevilFruit1 = original.PlayerDevilFruit1;
@@ -104,6 +105,7 @@ public class HakminepieceModVariables {
 			clone.sprint = original.sprint;
 			clone.sprint_animation2 = original.sprint_animation2;
 			clone.sprint_animation3 = original.sprint_animation3;
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent

@@ -1,4 +1,5 @@
-// Stand-in of the base mod for running the add-on here: its player variables, a capability attached to every player and saved under ForgeCaps.
+// Stand-in of the base mod for running the add-on here: its player variables, a capability attached to every player, saved under
+// ForgeCaps and kept through a respawn.
 package net.mcreator.minepiece.network;
 
 import net.minecraft.client.Minecraft;
@@ -17,12 +18,30 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 public class MinepieceModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
+
+	// The variables go with the player through a respawn, and the client's new player is sent them.
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT())));
+			event.getOriginal().invalidateCaps();
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(event.getEntity()));
+		}
+	}
 
 	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {

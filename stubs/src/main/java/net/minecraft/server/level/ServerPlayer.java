@@ -7,6 +7,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Game;
 
 public class ServerPlayer extends Player {
@@ -18,12 +20,21 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = f_8941_;
 	public final MinecraftServer f_8924_;
 	public final MinecraftServer server;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = level.m_7654_();
 		this.server = f_8924_;
+	}
+
+	// A respawned player takes over from the one it replaces: its advancements and permission level (the server keeps both by
+	// player; here they are kept on the player), and whatever the mods copy in Forge's clone event. Its inventory, attributes and
+	// capabilities start anew.
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		permissionLevel = that.permissionLevel;
+		advancements = that.advancements;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -49,6 +49,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public float f_19789_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity, removed, shiftKeyDown, sprinting;
+	private boolean capsValid = true;
 	public int f_19797_;
 	private Component customName;
 
@@ -337,8 +338,19 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return !removed;
 	}
 
+	// As in Forge, a removed entity's capabilities are invalid until it is revived.
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void revive() {
+		removed = false;
+		capsValid = true;
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
 	}
 
 	public boolean m_213877_() {
@@ -389,6 +401,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())

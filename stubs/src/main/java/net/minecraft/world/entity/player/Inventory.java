@@ -45,16 +45,23 @@ public class Inventory implements Container {
 			f_35976_.set(0, stack);
 	}
 
-	// Puts the stack in the selected slot if empty, else in the first empty slot; false when full.
+	// Adds the stack as Minecraft does: first to a stack of the same item and tag that can take more (the selected slot, the off
+	// hand, then the main slots from 0), the rest to the first empty main slot from 0; false when no slot takes it.
 	public boolean m_36054_(ItemStack stack) {
-		int slot = m_36056_().m_41619_() ? f_35977_ : f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < 36; i++)
-			if (f_35974_.get(i).m_41619_())
-				slot = i;
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
+		for (int slot = -2; slot < 36 && !stack.m_41619_(); slot++) {
+			ItemStack there = m_8020_(slot == -2 ? f_35977_ : slot == -1 ? 40 : slot);
+			if (!there.m_41619_() && there.m_41720_() == stack.m_41720_() && String.valueOf(there.m_41783_()).equals(String.valueOf(stack.m_41783_()))) {
+				int moved = Math.max(0, Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - there.m_41613_()));
+				there.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int slot = 0; slot < 36 && !stack.m_41619_(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack);
+				return true;
+			}
+		return stack.m_41619_();
 	}
 
 	// Takes up to max items that match out of this inventory, then out of the container; with max 0 it only counts them.
