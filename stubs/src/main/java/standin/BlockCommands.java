@@ -2,11 +2,12 @@
 // /execute if block <pos> <block>. A position is taken as /particle takes it (~ relative to the source) and names the block it is in.
 package standin;
 
+import static standin.VanillaCommands.argument;
+import static standin.VanillaCommands.literal;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
@@ -61,13 +62,5 @@ final class BlockCommands {
 	private static BlockPos pos(CommandContext<CommandSourceStack> context) {
 		Vec3 at = ParticleCommand.vector(context, "pos");
 		return BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-	}
-
-	private static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	private static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
 	}
 }

@@ -2,11 +2,12 @@
 // the given tags merged into it is loaded back onto the entity, as Minecraft loads saved data (a player's data can't be modified).
 package standin;
 
+import static standin.VanillaCommands.argument;
+import static standin.VanillaCommands.literal;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -29,13 +30,5 @@ final class DataMergeCommand {
 			context.getSource().sendSuccess(Component.m_237113_("Modified entity data of " + entity.m_5446_().getString()));
 			return 1;
 		}))))));
-	}
-
-	private static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	private static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
 	}
 }

@@ -5,6 +5,9 @@
 // client here draws every particle, so force and normal spawn alike.
 package standin;
 
+import static standin.VanillaCommands.argument;
+import static standin.VanillaCommands.literal;
+
 import java.util.Random;
 
 import com.mojang.brigadier.Command;
@@ -13,8 +16,6 @@ import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
@@ -94,14 +95,6 @@ final class ParticleCommand {
 		dispatcher.register(literal("particle").requires(source -> source.m_6761_(2)).then(argument("name", PARTICLE).executes(context -> spawn(context, false, false))
 				.then(argument("pos", POS).executes(context -> spawn(context, true, false)).then(argument("delta", DELTA).then(argument("speed", DoubleArgumentType.doubleArg(0))
 						.then(argument("count", COUNT).executes(spread).then(literal("force").executes(spread)).then(literal("normal").executes(spread))))))));
-	}
-
-	private static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	private static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
 	}
 
 	static Vec3 vector(CommandContext<CommandSourceStack> context, String name) {

@@ -3,11 +3,12 @@
 // /execute store result score <target> <objective> run <command>, /clear <target> [item] [max count].
 package standin;
 
+import static standin.VanillaCommands.argument;
+import static standin.VanillaCommands.literal;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
@@ -100,13 +101,5 @@ final class ScoreCommands {
 	private static Entity target(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
 		return VanillaCommands.targets(context.getSource(), context.getArgument("target", String.class)).stream().findFirst()
 				.orElseThrow(() -> new SimpleCommandExceptionType(new LiteralMessage("No entity was found")).create());
-	}
-
-	private static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	private static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
 	}
 }

@@ -228,11 +228,11 @@ final class VanillaCommands {
 		return 1;
 	}
 
-	private static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+	static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	private static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
+	static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
