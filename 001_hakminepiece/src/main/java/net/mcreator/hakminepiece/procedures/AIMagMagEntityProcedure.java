@@ -85,9 +85,9 @@ public class AIMagMagEntityProcedure {
 						// either side of the entity.
 						x_pos = entity.m_20185_() + (Math.random() - 0.5) * 2 * range;
 						z_pos = entity.m_20189_() + (Math.random() - 0.5) * 2 * range;
-						if (world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60734_() == Blocks.f_50016_
-								&& (world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60734_() == Blocks.f_50626_)
-								&& (world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60734_() == Blocks.f_50627_)
+						if (world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60734_() != Blocks.f_50016_
+								&& (world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60734_() != Blocks.f_50626_)
+								&& (world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60734_() != Blocks.f_50627_)
 								&& world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60815_()) {
 							y_pos = logic_fire ? y_pos + 1 : y_pos + 1;
 						} else {
