@@ -710,8 +710,8 @@ public class RendererArmamentHakiArmProcedure {
 											packedLight, OverlayTexture.f_118083_);
 								}
 								ResourceLocation _texture1 = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-								if ((ResourceLocation.m_135820_("hakminepiece:textures/entities/armament_haki_slim.png") != null)) {
-									_texture1 = new ResourceLocation("hakminepiece:textures/entities/armament_haki_slim.png");
+								if ((ResourceLocation.m_135820_("hakminepiece:textures/entities/armament_haki.png") != null)) {
+									_texture1 = new ResourceLocation("hakminepiece:textures/entities/armament_haki.png");
 								}
 								Modelinu_inu_wolf_humanbeast_armament_haki newModel1 = new Modelinu_inu_wolf_humanbeast_armament_haki<>(
 										context.m_174023_(Modelinu_inu_wolf_humanbeast_armament_haki.LAYER_LOCATION));

@@ -227,11 +227,10 @@ public class RendererArmamentHakiArmProcedure {
 						((Modelplayer_model_big) newModel).RightArm.m_104301_(renderEvent.getPoseStack(), bufferSource.m_6299_((RenderType.m_110470_((texture)))), packedLight,
 								OverlayTexture.f_118083_);
 					}
-					// The wide wolf overlay reads the slim haki texture path, unlike the wide base
-					// layer above it, which uses armament_haki.png.
+					// The wide wolf overlay reads armament_haki.png, as the wide base layer above it does.
 					ResourceLocation texture1 = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-					if (ResourceLocation.m_135820_("hakminepiece:textures/entities/armament_haki_slim.png") != null) {
-						texture1 = new ResourceLocation("hakminepiece:textures/entities/armament_haki_slim.png");
+					if (ResourceLocation.m_135820_("hakminepiece:textures/entities/armament_haki.png") != null) {
+						texture1 = new ResourceLocation("hakminepiece:textures/entities/armament_haki.png");
 					}
 					Object newModel1 = null;
 					newModel1 = new Modelinu_inu_wolf_humanbeast_armament_haki(context.m_174023_((ModelLayerLocation) (Modelinu_inu_wolf_humanbeast_armament_haki.LAYER_LOCATION)));
