@@ -179,9 +179,9 @@ public class RendererBlackBeardArmProcedure {
 														.toString()).equals(("minepiece:item_devil_fruit_ryu_ryu_pachycephalosaurus"))
 														&& !(ForgeRegistries.ITEMS.getKey((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit2.m_41720_())
 																.toString()).equals(("minepiece:item_devil_fruit_ryu_ryu_pachycephalosaurus"))) {
-													if ((ForgeRegistries.ITEMS.getKey((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit1.m_41720_())
+													if (!(ForgeRegistries.ITEMS.getKey((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit1.m_41720_())
 															.toString()).equals(("minepiece:item_devil_fruit_ryu_ryu_pachycephalosaurus"))
-															|| (ForgeRegistries.ITEMS.getKey((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit2.m_41720_())
+															&& !(ForgeRegistries.ITEMS.getKey((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).PlayerDevilFruit2.m_41720_())
 																	.toString()).equals(("minepiece:item_devil_fruit_ryu_ryu_pachycephalosaurus"))) {
 														if (_evtEntity instanceof AbstractClientPlayer player && player.m_108564_().equals("slim")) {
 															ResourceLocation _texture = new ResourceLocation(("kleiders_custom_renderer:textures/entities/default.png"));
@@ -583,6 +583,7 @@ public class RendererBlackBeardArmProcedure {
 							.equals(("minepiece:item_devil_fruit_nikyu_nikyu"))
 					&& (new ItemStack((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerDevilFruit.m_41720_())
 							.m_204117_(ItemTags.create(new ResourceLocation("hakminepiece:devil_fruit_2")))
+							&& (((LivingEntity) entity).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:form")))).m_22115_() == 0)
 							|| !(new ItemStack((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerDevilFruit.m_41720_())
 									.m_204117_(ItemTags.create(new ResourceLocation("hakminepiece:devil_fruit_2"))))
 							|| (((LivingEntity) entity).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:form")))).m_22115_() == 0)
