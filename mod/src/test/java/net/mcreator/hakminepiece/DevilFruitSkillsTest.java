@@ -2,6 +2,7 @@ package net.mcreator.hakminepiece;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,8 @@ import net.mcreator.hakminepiece.init.HakminepieceModMobEffects;
 import net.mcreator.minepiece.init.MinepieceModAttributes;
 import net.mcreator.minepiece.init.MinepieceModItems;
 import net.mcreator.minepiece.procedures.ReturnCharactorDevilFrutiProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -106,6 +109,7 @@ class DevilFruitSkillsTest {
 	@Test
 	void yasakaniNoMagatamaWhileSneakingLoosesKizaruBulletsThatLeaveClonesOwnedByAndNamedAfterDev() {
 		eat("minepiece:item_devil_fruit_pika_pika");
+		ScreensTest.use(game, "hakminepiece:clothes_curiel_chestplate");
 		String selected = "";
 		for (int press = 0; press < 7; press++)
 			selected = press("change_technique_devil_fruit");
@@ -118,6 +122,10 @@ class DevilFruitSkillsTest {
 		String clone = game.input("/data get entity @e[type=hakminepiece:kizaru_clone,limit=1]");
 		assertTrue(clone.startsWith("Dev has the following entity data") && clone.contains("CustomName: \"{\\\"text\\\":\\\"Dev\\\"}\"")
 				&& clone.contains("HandDropChances: [0.0f, 0.0f]") && clone.contains("Owner: \"" + game.player().m_20149_() + "\""), clone);
+		// A clone wears a copy of Dev's chestplate, not his own stack.
+		LivingEntity wearer = (LivingEntity) game.player().m_9236_().entities().stream().filter(entity -> ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_().equals("kizaru_clone")).findFirst().orElseThrow();
+		assertSame(HakminepieceModItems.CLOTHES_CURIEL_CHESTPLATE.get(), wearer.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertNotSame(game.player().m_6844_(EquipmentSlot.CHEST), wearer.m_6844_(EquipmentSlot.CHEST));
 	}
 
 	@Test

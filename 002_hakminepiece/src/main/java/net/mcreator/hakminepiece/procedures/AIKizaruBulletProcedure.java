@@ -285,12 +285,12 @@ public class AIKizaruBulletProcedure {
 								if (entityinstance instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.FEET)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 									_player.m_150109_().m_6596_();
 								} else if (entityinstance instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.FEET)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 							}
 						}
 						if ((entity_owner instanceof LivingEntity _entGetArmor
@@ -300,12 +300,12 @@ public class AIKizaruBulletProcedure {
 								if (entityinstance instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 									_player.m_150109_().m_6596_();
 								} else if (entityinstance instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 							}
 						}
 						if ((entity_owner instanceof LivingEntity _entGetArmor
@@ -315,12 +315,12 @@ public class AIKizaruBulletProcedure {
 								if (entityinstance instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 									_player.m_150109_().m_6596_();
 								} else if (entityinstance instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 							}
 						}
 						if ((entity_owner instanceof LivingEntity _entGetArmor
@@ -330,12 +330,12 @@ public class AIKizaruBulletProcedure {
 								if (entityinstance instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 									_player.m_150109_().m_6596_();
 								} else if (entityinstance instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, (entity_owner instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 							}
 						}
 						if (entity_owner instanceof LivingEntity _livEnt103) {
