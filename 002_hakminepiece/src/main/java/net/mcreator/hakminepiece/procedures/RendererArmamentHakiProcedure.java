@@ -461,8 +461,8 @@ public class RendererArmamentHakiProcedure {
 									// one.
 									if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 										ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/" + ("default") + ".png");
-										if (ResourceLocation.m_135820_("hakminepiece:textures/entities/" + ("armament_haki_slim") + ".png") != null)
-											_texture = new ResourceLocation("hakminepiece:textures/entities/" + ("armament_haki_slim") + ".png");
+										if (ResourceLocation.m_135820_("hakminepiece:textures/entities/" + ("armament_haki") + ".png") != null)
+											_texture = new ResourceLocation("hakminepiece:textures/entities/" + ("armament_haki") + ".png");
 										// Wolf model for wide arms. It is paired with the texture
 										// chosen just above.
 										Modelinu_inu_wolf_humanbeast_armament_haki newModel = new Modelinu_inu_wolf_humanbeast_armament_haki(
