@@ -605,6 +605,8 @@ public class RendererBlackBeardArmProcedure {
 								((MinepieceModVariables.PlayerVariables) entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MinepieceModVariables.PlayerVariables())).PlayerDevilFruit.m_41720_())
 								.m_204117_(ItemTags.create(new ResourceLocation("hakminepiece:devil_fruit_2")))
+								&& ((LivingEntity) entity)
+										.m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:form"))).m_22115_() == 0.0
 								|| !new ItemStack(
 								((MinepieceModVariables.PlayerVariables) entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MinepieceModVariables.PlayerVariables())).PlayerDevilFruit.m_41720_())
