@@ -88,10 +88,12 @@ class ScreensTest {
 		game.input("click 1");
 		assertEquals(14.0, base(game.player()).PlayerSkill1);
 		assertSame(HakminepieceModItems.CLOTHES_GARP_CHESTPLATE.get(), game.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertTrue(game.input("/advancement revoke @s only minepiece:skill_garp_passive_1").startsWith("Revoked"));
 		game.input("/minepiece no_limit bounty set 100000000");
 		openBaseSelectScreen(game);
 		game.input("click 2");
 		assertSame(HakminepieceModItems.CLOTHES_SANJI_ONIGASHIMA_CHESTPLATE.get(), game.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertTrue(game.input("/advancement revoke @s only minepiece:skill_sanji_passive_1").startsWith("Revoked"));
 	}
 
 	@Test

@@ -38,9 +38,9 @@ public class SelectGarp2Procedure {
 		// Advancement grants run as level-4 commands only when the world is a ServerLevel;
 		// otherwise nothing is granted.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("advancement grant @s only minepiece:skill_garp_advancement"));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("advancement grant @s only minepiece:skill_garp_advancement"));
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("advancement grant @s only minepiece:skill_garp_passive_1"));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("advancement grant @s only minepiece:skill_garp_passive_1"));
 		{
 			item1 = new ItemStack(HakminepieceModItems.CLOTHES_GARP_HELMET.get()).m_41777_();
 		}

@@ -87,9 +87,9 @@ public class SelectSanji2Procedure {
 		}
 		// The grants run whatever the tier, and only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("advancement grant @s only minepiece:skill_sanji_advancement"));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("advancement grant @s only minepiece:skill_sanji_advancement"));
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("advancement grant @s only minepiece:skill_sanji_passive_1"));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("advancement grant @s only minepiece:skill_sanji_passive_1"));
 		// Same argument order as SelectGarp2Procedure: chest, boots, helmet, leggings, then item7,
 		// item8, item5, item6.
 		SelectedArmorEquipProcedure.execute(entity, item2, item4, item1, item3, item7, item8, item5, item6);
