@@ -294,7 +294,7 @@ public class Modelyoru<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-0.375F, -0.3F, -0.57F, 0.51F, 0.3F, 1.14F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(8.2321F, -3.4064F, 7.0F, 0.0F, 0.0F, -3.1416F));
 
-		Body.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(13, 40).m_171480_()
+		Body.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(22, 40).m_171480_()
 				.m_171488_(-0.275F, 2.4F, -0.57F, 0.41F, 0.3F, 1.14F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(8.3321F, -1.0065F, 7.0F, 0.0F, 0.0F, -3.1416F));
 
