@@ -133,8 +133,8 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 					HakminepieceMod.queueServerWork(1, () -> {
 						// Reads number_select as it stands when the queued task runs, not as it
 						// was at the key press. Values 3..7 are handled here, and 7 wraps round to
-						// the plain attack at 0. Values 1 and 2 match neither this test nor the <=
-						// 0 test, so the Minepiece fields keep their previous values.
+						// the plain attack at 0. Values 1 and 2 get the plain attack in the last
+						// arm below.
 						if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select >= 3
 								&& (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 7) {
 							{
@@ -360,6 +360,21 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 										.getString();
 								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.PlayerSelectName = _value;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+						} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select >= 1
+								&& (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 2) {
+							{
+								// 1 and 2 select the plain attack with no cost, as the 0..2 mapping at the top does.
+								final double _value = (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HakminepieceModVariables.PlayerVariables())).number_select;
+								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.PlayerSelectNumber = _value;
+									capability.PlayerSelectCost = 0;
+									capability.PlayerSelectCostOrgin = 0;
+									capability.PhysicalAttack = true;
+									capability.PlayerSelectName = Component.m_237115_("minepiece.technique.attack" + Math.round(_value + 1)).getString();
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -757,12 +772,12 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							});
 						}
 					}
-				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 0) {
+				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
 					{
-						// This test includes 0, unlike the < 0 test of the 600 branch. So a step
-						// down onto 0 replaces the attack1 fields set by the first block and moves
-						// number_select to 3. The wrap from 4 to 0 happens in the other arm and is
-						// not affected.
+						// This test excludes 0, as the < 0 test of the 600 branch does. So a step
+						// down onto 0 keeps the attack1 fields set by the first block, and a step
+						// below 0 moves number_select to 3. The wrap from 4 to 0 happens in the
+						// other arm and is not affected.
 						final String _value = Component.m_237115_("entity.minepiece.entity_dynamite").getString();
 						entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.PlayerSelectName = _value;

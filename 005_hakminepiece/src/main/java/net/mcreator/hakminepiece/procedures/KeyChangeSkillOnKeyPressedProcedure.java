@@ -267,8 +267,7 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 								// Stepping back to 0 or below wraps to the last slot.
 								// number_select becomes 6 with PlayerSelectNumber 7 and cost 150,
 								// the same values as slot 6 reached going forward. Values 1 and 2
-								// match neither this branch nor the 3-to-7 branch, so for skill 15
-								// they leave the selection fields as they were.
+								// get the plain attack in the last arm below.
 								double _setval = 7;
 								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectNumber = _setval;
@@ -308,6 +307,21 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 										.getString();
 								capability.syncPlayerVariables(entity);
 							});
+						} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select >= 1
+								&& (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 2) {
+							{
+								// 1 and 2 select the plain attack with no cost, as the 0..2 mapping at the top does.
+								final double _value = (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HakminepieceModVariables.PlayerVariables())).number_select;
+								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectNumber = _value;
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectCost = 0;
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectCostOrgin = 0;
+									((MinepieceModVariables.PlayerVariables) capability).PhysicalAttack = true;
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectName = Component.m_237115_("minepiece.technique.attack" + Math.round(_value + 1)).getString();
+									capability.syncPlayerVariables(entity);
+								});
+							}
 						}
 					});
 				}

@@ -389,6 +389,21 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
+						} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select >= 1
+								&& (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 2) {
+							{
+								// 1 and 2 select the plain attack with no cost, as the 0..2 mapping at the top does.
+								final double _value = (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HakminepieceModVariables.PlayerVariables())).number_select;
+								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.PlayerSelectNumber = _value;
+									capability.PlayerSelectCost = 0;
+									capability.PlayerSelectCostOrgin = 0;
+									capability.PhysicalAttack = true;
+									capability.PlayerSelectName = Component.m_237115_("minepiece.technique.attack" + Math.round(_value + 1)).getString();
+									capability.syncPlayerVariables(entity);
+								});
+							}
 						}
 					});
 				}
