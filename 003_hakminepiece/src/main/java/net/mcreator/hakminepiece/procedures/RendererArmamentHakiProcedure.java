@@ -299,10 +299,10 @@ public class RendererArmamentHakiProcedure {
 
 					if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-						if (ResourceLocation.m_135820_("hakminepiece:textures/entities/armament_haki_slim.png") != null)
-							_texture = new ResourceLocation("hakminepiece:textures/entities/armament_haki_slim.png");
-						// Wide wolf, second pass: the wide wolf model, which is given the slim
-						// texture path.
+						if (ResourceLocation.m_135820_("hakminepiece:textures/entities/armament_haki.png") != null)
+							_texture = new ResourceLocation("hakminepiece:textures/entities/armament_haki.png");
+						// Wide wolf, second pass: the wide wolf model, which is given
+						// armament_haki.png.
 						Modelinu_inu_wolf_humanbeast_armament_haki newModel = new Modelinu_inu_wolf_humanbeast_armament_haki(context.m_174023_(Modelinu_inu_wolf_humanbeast_armament_haki.LAYER_LOCATION));
 						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
 						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
