@@ -265,8 +265,7 @@ public class AIArrowBulletProcedure {
 						// attacks per call.
 						for (int index3 = 0; index3 < 16; index3++) {
 							entity.getPersistentData().m_128347_("Damage", (20 * cnt6_scale));
-							// Uses entity_size, not size.
-							entity.getPersistentData().m_128347_("Range", (3 * entity_size) * 1.5);
+							entity.getPersistentData().m_128347_("Range", (3 * size) * 1.5);
 							entity.getPersistentData().m_128347_("knockback", (0.3 * cnt6_scale));
 							entity.getPersistentData().m_128347_("effectConfirm", 3);
 							entity.getPersistentData().m_128347_("projectile_type", 1);
