@@ -450,8 +450,8 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							});
 						}
 					} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
-						// The test here is strictly below 0, unlike the other skills' "at or below
-						// 0", because 0 is an attack slot the first block has just set. Stepping
+						// The test here is strictly below 0, as for skills 601 to 603, because 0
+						// is an attack slot the first block has just set. Stepping
 						// back from 0 gives -1, which wraps to slot 6 (gaban1, number 10, cost
 						// 500).
 						entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -635,9 +635,9 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 0) {
-					// This test includes 0 and runs after the first block has already set slot 0
-					// to attack1. Stepping back onto 0 replaces that entry with the slot 3 entry
+				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
+					// This test excludes 0, because the first block has already set slot 0 to
+					// attack1. Stepping back below 0 wraps to the slot 3 entry
 					// and moves number_select to 3. A forward reset from 4 to 0 on the same press
 					// does not reach this test, because this is the else of the 3-to-4 check.
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -825,10 +825,10 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 0) {
-					// Stepping back onto 0 or below wraps to slot 5 (kuro1, number 10, cost 250),
-					// not to slot 6, which is the forward wrap point. As with skill 601, this also
-					// replaces the attack1 entry the first block set for 0.
+				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
+					// Stepping back below 0 wraps to slot 5 (kuro1, number 10, cost 250),
+					// not to slot 6, which is the forward wrap point. As with skill 601, the
+					// attack1 entry the first block set for 0 is left in place.
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((MinepieceModVariables.PlayerVariables) capability).PlayerSelectName = Component.m_237115_("minepiece.technique.kuro1").getString();
 						capability.syncPlayerVariables(entity);
@@ -975,9 +975,9 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 0) {
-					// Stepping back onto 0 or below wraps to slot 6 (rokushiki_rin), replacing the
-					// attack1 entry the first block set for 0.
+				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
+					// Stepping back below 0 wraps to slot 6 (rokushiki_rin); the attack1 entry
+					// the first block set for 0 is left in place.
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((MinepieceModVariables.PlayerVariables) capability).PlayerSelectName = Component.m_237115_("minepiece.technique.rokushiki_rin").getString();
 						capability.syncPlayerVariables(entity);
