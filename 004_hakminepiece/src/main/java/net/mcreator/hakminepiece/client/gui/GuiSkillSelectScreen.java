@@ -188,10 +188,10 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			}
 		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 212, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// shown only while the procedure allows it
 				this.f_93624_ = IfNeverProcedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_debug00000", button_debug00000);
@@ -203,11 +203,11 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			}
 		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 50, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is re-evaluated every frame, so the button follows the current result of
 				// IfNeverProcedure without the screen being reopened.
 				this.f_93624_ = IfNeverProcedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_rock012345", button_rock012345);
@@ -219,9 +219,9 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			}
 		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 50, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = IfNeverProcedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_totmusica0", button_totmusica0);

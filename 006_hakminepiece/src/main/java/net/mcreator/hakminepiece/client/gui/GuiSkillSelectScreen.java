@@ -152,10 +152,10 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			// The flag is recomputed from IfNeverProcedure every time this runs. It is not fixed
 			// when the button is built.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partial) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partial) {
 				// shown only while IfNeverProcedure allows it
 				this.f_93624_ = IfNeverProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partial);
+				super.m_88315_(guiGraphics, gx, gy, partial);
 			}
 		});
 		guistate.put("button:button_fossa00000", button_fossa00000);
@@ -214,10 +214,10 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			}
 		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 212, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partial) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partial) {
 				// shown only while IfNeverProcedure allows it
 				this.f_93624_ = IfNeverProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partial);
+				super.m_88315_(guiGraphics, gx, gy, partial);
 			}
 		});
 		guistate.put("button:button_debug00000", button_debug00000);
@@ -254,10 +254,10 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			}
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 144, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partial) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partial) {
 				// shown only while IfNeverProcedure allows it
 				this.f_93624_ = IfNeverProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partial);
+				super.m_88315_(guiGraphics, gx, gy, partial);
 			}
 		});
 		guistate.put("button:button_pacifista0", button_pacifista0);

@@ -202,11 +202,11 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			}
 		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 212, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is reassigned on every draw from IfNeverProcedure, so it follows the
 				// current result rather than the value when the button was built.
 				this.f_93624_ = IfNeverProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_debug00000", button_debug00000);
@@ -244,9 +244,9 @@ public class GuiSkillSelectScreen extends AbstractContainerScreen<GuiSkillSelect
 			}
 		}).m_252987_(this.f_97735_ + 335, this.f_97736_ + 72, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = IfNeverProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_pacifista0", button_pacifista0);

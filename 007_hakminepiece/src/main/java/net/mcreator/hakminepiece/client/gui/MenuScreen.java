@@ -154,9 +154,9 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 					// appears or disappears as the player's state changes without reopening the
 					// screen.
 					@Override
-					public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+					public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 						this.f_93624_ = IfSelectShanksProcedure.execute(world, entity);
-						super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+						super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 					}
 				});
 		guistate.put("button:button_empty4", button_empty4);
@@ -170,9 +170,9 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 
 				.m_252987_(this.f_97735_ + 154, this.f_97736_ + 139, 30, 20).build(builder -> new Button(builder) {
 					@Override
-					public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+					public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 						this.f_93624_ = IfSelectShanksProcedure.execute(world, entity);
-						super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+						super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 					}
 				});
 		guistate.put("button:button_empty5", button_empty5);
