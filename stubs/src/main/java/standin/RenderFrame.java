@@ -49,6 +49,7 @@ public final class RenderFrame {
 	}
 
 	public static void frame(Minecraft client, ServerPlayer serverPlayer) {
+		client.runTasks();
 		LocalPlayer player = client.f_91074_;
 		syncAttributes(serverPlayer, player);
 		PoseStack poseStack = new PoseStack();

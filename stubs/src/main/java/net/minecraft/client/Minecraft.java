@@ -1,8 +1,10 @@
-// Stand-in of the host for running the mod here: the client of the single-player game: its level, its player, the open screen, its textures, its (offline) session service,
+// Stand-in of the host for running the mod here: the client of the single-player game: its level, its player, the open screen, its textures, its (offline) session service, the tasks handed to its thread,
 // and what it draws entities with (its entity model set, made from the layer definitions as it loads its resources, and its renderers).
 package net.minecraft.client;
 
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
@@ -36,6 +38,8 @@ public class Minecraft {
 	private final ResourceManager resourceManager = new ResourceManager() {
 	};
 	// No network here: a profile stays as it is and has no textures.
+	// Tasks handed to the client's thread wait there for its next frame.
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final MinecraftSessionService sessionService = new MinecraftSessionService() {
 		@Override
 		public GameProfile fillProfileProperties(GameProfile profile, boolean requireSecure) {
@@ -53,6 +57,15 @@ public class Minecraft {
 		this.f_91074_ = player;
 		this.serverPlayer = serverPlayer;
 		instance = this;
+	}
+
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	public void runTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 	}
 
 	public static Minecraft m_91087_() {

@@ -14,6 +14,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 
 import net.mcreator.hakminepiece.entity.KizaruCloneEntity;
 import net.minecraft.client.Minecraft;
@@ -62,11 +63,15 @@ public class KizaruCloneModel extends GeoModel<KizaruCloneEntity> {
 				return skinCache.get(uuid);
 			}
 
-			// Only the first request per UUID does profile and download work on the calling
-			// thread; later ones reuse the cache.
-			ResourceLocation skin = fetchPlayerSkin(uuid);
-			skinCache.put(uuid, skin);
-			return skin;
+			// The first request per UUID stores the default skin and does profile and download
+			// work on a background thread; later ones reuse the cache.
+			ResourceLocation fallback = DefaultPlayerSkin.m_118627_(uuid);
+			skinCache.put(uuid, fallback);
+			CompletableFuture.runAsync(() -> {
+				ResourceLocation skin = fetchPlayerSkin(uuid);
+				Minecraft.m_91087_().execute(() -> skinCache.put(uuid, skin));
+			});
+			return fallback;
 		}
 
 		return new ResourceLocation("hakminepiece", "textures/entities/" + entity.getTexture() + ".png");
@@ -116,7 +121,7 @@ public class KizaruCloneModel extends GeoModel<KizaruCloneEntity> {
 			// The UUID's default skin is passed as the fallback; registering under resLoc makes
 			// the returned location drawable.
 			HttpTexture httpTexture = new HttpTexture(skinFile, url, DefaultPlayerSkin.m_118627_(uuid), false, null);
-			textureManager.m_118495_(resLoc, httpTexture);
+			Minecraft.m_91087_().execute(() -> textureManager.m_118495_(resLoc, httpTexture));
 			return resLoc;
 		}
 
