@@ -43,7 +43,7 @@ public class CallSkillProcedureProcedure {
 				// 0.15 * 10 = 1.5, so 0.15 * 100 is used and rounds to 15. Any other digit is
 				// taken alone, so 5.3 gives 3. The rounding absorbs float error such as
 				// 15.000000000000036.
-				double _setval = Math.round((entity.getPersistentData().m_128459_("hk_call_num") - Math.floor(entity.getPersistentData().m_128459_("hk_call_num"))) * 10 > 1 && (entity.getPersistentData().m_128459_("hk_call_num") - Math.floor(entity.getPersistentData().m_128459_("hk_call_num"))) * 10 < 2
+				double _setval = Math.round(Math.round((entity.getPersistentData().m_128459_("hk_call_num") - Math.floor(entity.getPersistentData().m_128459_("hk_call_num"))) * 100) > 10 && Math.round((entity.getPersistentData().m_128459_("hk_call_num") - Math.floor(entity.getPersistentData().m_128459_("hk_call_num"))) * 100) < 20
 						? (entity.getPersistentData().m_128459_("hk_call_num") - Math.floor(entity.getPersistentData().m_128459_("hk_call_num"))) * 100
 						: (entity.getPersistentData().m_128459_("hk_call_num") - Math.floor(entity.getPersistentData().m_128459_("hk_call_num"))) * 10);
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
