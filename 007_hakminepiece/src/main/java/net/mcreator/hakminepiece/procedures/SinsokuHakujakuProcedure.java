@@ -119,7 +119,9 @@ public class SinsokuHakujakuProcedure {
 			}
 		}
 		// climb out of solid blocks, then drop down to the first solid block below
+		x_pos2 = entity.m_20185_();
 		y_pos2 = entity.m_20186_();
+		z_pos2 = entity.m_20189_();
 		for (int index0 = 0; index0 < 200; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x_pos2, y_pos2, z_pos2)).m_60815_()) {
 				y_pos2 = y_pos2 + 1;
