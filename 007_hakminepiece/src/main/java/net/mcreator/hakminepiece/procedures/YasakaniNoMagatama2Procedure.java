@@ -205,7 +205,7 @@ public class YasakaniNoMagatama2Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x_pos, y_pos, z_pos), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), ("particle minecraft:firework ~ ~ ~" + " " + (0) + " " + (0) + " " + (0) + " " + (1) + " " + (2) + " force"));
-				if (entity.getPersistentData().m_128459_("cnt5") >= 5) {
+				if (entity.getPersistentData().m_128459_("cnt6") >= 5) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123808_, x_pos, y_pos, z_pos, (int) 1, 0, 0, 0, 0.1);
 				} else {
