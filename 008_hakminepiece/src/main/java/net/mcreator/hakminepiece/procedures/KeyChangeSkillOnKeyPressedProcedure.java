@@ -501,8 +501,8 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 						} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HakminepieceModVariables.PlayerVariables())).number_select == 5) {
 							{
-								// Index 5: zoro4, PlayerSelectNumber 8, cost 250. No unlock check
-								// gates this entry.
+								// Index 5: zoro4, PlayerSelectNumber 8, cost 250. It is gated by
+								// the same unlock check as the downward wrap.
 								String _setval = Component.m_237115_("minepiece.technique.zoro4").getString();
 								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.PlayerSelectName = _setval;
@@ -529,6 +529,10 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 									capability.PlayerSelectCostOrgin = _setval;
 									capability.syncPlayerVariables(entity);
 								});
+							}
+							if (!(entity instanceof ServerPlayer _plr15 && _plr15.m_9236_() instanceof ServerLevel
+									&& _plr15.m_8960_().m_135996_(_plr15.f_8924_.m_129889_().m_136041_(new ResourceLocation("hakminepiece:skill_tatsu_maki_gaban"))).m_8193_())) {
+								execute(world, entity);
 							}
 						} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HakminepieceModVariables.PlayerVariables())).number_select == 6) {
@@ -617,10 +621,9 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 					} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
 						{
-							// Wrapping below 0 only targets index 6 or index 5. If neither is
-							// unlocked, number_select stays negative and the other fields keep
-							// their previous values apart from PhysicalAttack. The next upward
-							// press steps the index back to 0.
+							// Wrapping below 0 targets index 6 or index 5 directly. If neither is
+							// unlocked, the index restarts from 7 and steps down past the locked
+							// entries.
 							boolean _setval = false;
 							entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.PhysicalAttack = _setval;
@@ -705,6 +708,15 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
+						} else {
+							{
+								double _setval = 7;
+								entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.number_select = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							execute(world, entity);
 						}
 					}
 				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select >= 3) {
