@@ -119,6 +119,7 @@ public class SprintAnimationProcedure {
 				entity.getPersistentData().m_128379_("sprint_animation3", false);
 				entity.getPersistentData().m_128379_("sprint_animation4", false);
 				entity.getPersistentData().m_128347_("sprint_animation3", 0);
+				entity.getPersistentData().m_128347_("takeru_animation", 0);
 			}
 		}
 	}
