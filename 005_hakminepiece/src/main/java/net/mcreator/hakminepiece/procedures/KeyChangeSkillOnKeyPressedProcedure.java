@@ -267,8 +267,7 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 								// Stepping back to 0 or below wraps to the last slot.
 								// number_select becomes 6 with PlayerSelectNumber 7 and cost 150,
 								// the same values as slot 6 reached going forward. Values 1 and 2
-								// match neither this branch nor the 3-to-7 branch, so for skill 15
-								// they leave the selection fields as they were.
+								// get the plain attack in the last arm below.
 								double _setval = 7;
 								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectNumber = _setval;
@@ -308,6 +307,21 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 										.getString();
 								capability.syncPlayerVariables(entity);
 							});
+						} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select >= 1
+								&& (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 2) {
+							{
+								// 1 and 2 select the plain attack with no cost, as the 0..2 mapping at the top does.
+								final double _value = (entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HakminepieceModVariables.PlayerVariables())).number_select;
+								entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectNumber = _value;
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectCost = 0;
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectCostOrgin = 0;
+									((MinepieceModVariables.PlayerVariables) capability).PhysicalAttack = true;
+									((MinepieceModVariables.PlayerVariables) capability).PlayerSelectName = Component.m_237115_("minepiece.technique.attack" + Math.round(_value + 1)).getString();
+									capability.syncPlayerVariables(entity);
+								});
+							}
 						}
 					});
 				}
@@ -436,8 +450,8 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							});
 						}
 					} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
-						// The test here is strictly below 0, unlike the other skills' "at or below
-						// 0", because 0 is an attack slot the first block has just set. Stepping
+						// The test here is strictly below 0, as for skills 601 to 603, because 0
+						// is an attack slot the first block has just set. Stepping
 						// back from 0 gives -1, which wraps to slot 6 (gaban1, number 10, cost
 						// 500).
 						entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -621,9 +635,9 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 0) {
-					// This test includes 0 and runs after the first block has already set slot 0
-					// to attack1. Stepping back onto 0 replaces that entry with the slot 3 entry
+				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
+					// This test excludes 0, because the first block has already set slot 0 to
+					// attack1. Stepping back below 0 wraps to the slot 3 entry
 					// and moves number_select to 3. A forward reset from 4 to 0 on the same press
 					// does not reach this test, because this is the else of the 3-to-4 check.
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -811,10 +825,10 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 0) {
-					// Stepping back onto 0 or below wraps to slot 5 (kuro1, number 10, cost 250),
-					// not to slot 6, which is the forward wrap point. As with skill 601, this also
-					// replaces the attack1 entry the first block set for 0.
+				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
+					// Stepping back below 0 wraps to slot 5 (kuro1, number 10, cost 250),
+					// not to slot 6, which is the forward wrap point. As with skill 601, the
+					// attack1 entry the first block set for 0 is left in place.
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((MinepieceModVariables.PlayerVariables) capability).PlayerSelectName = Component.m_237115_("minepiece.technique.kuro1").getString();
 						capability.syncPlayerVariables(entity);
@@ -961,9 +975,9 @@ public class KeyChangeSkillOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select <= 0) {
-					// Stepping back onto 0 or below wraps to slot 6 (rokushiki_rin), replacing the
-					// attack1 entry the first block set for 0.
+				} else if ((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).number_select < 0) {
+					// Stepping back below 0 wraps to slot 6 (rokushiki_rin); the attack1 entry
+					// the first block set for 0 is left in place.
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((MinepieceModVariables.PlayerVariables) capability).PlayerSelectName = Component.m_237115_("minepiece.technique.rokushiki_rin").getString();
 						capability.syncPlayerVariables(entity);
