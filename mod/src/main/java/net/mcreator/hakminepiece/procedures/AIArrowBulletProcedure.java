@@ -43,7 +43,6 @@ public class AIArrowBulletProcedure {
 			double yaw = 0;
 			double pitch = 0;
 			double cnt6_scale = 0;
-			double entity_size = 0;
 			double size = 0;
 			double dis = 0;
 			Entity entity_owner = null;
