@@ -37,30 +37,11 @@ public class SkillWarpProcedure {
 		// position is saved. Otherwise the skill tries to return to the mark. A mark whose x is
 		// exactly 0 reads as no mark, so it is saved again.
 		if (!entity.m_6144_() && entity.getPersistentData().m_128459_("warp_pos_x") != 0) {
-			// Each axis is handled the same way. When the signs match (zero counts as either
-			// sign), the mark is subtracted from the current position, so 100 and 40 give 60. When
-			// the signs differ the mark is subtracted as well, so 10 and -5 give 15.
-			if (!(entity.m_20185_() >= 0 && entity.getPersistentData().m_128459_("warp_pos_x") >= 0) && !(entity.m_20185_() <= 0 && entity.getPersistentData().m_128459_("warp_pos_x") <= 0)) {
-				if ((entity.m_20185_() >= 0 && entity.getPersistentData().m_128459_("warp_pos_x") <= 0) || (entity.m_20185_() <= 0 && entity.getPersistentData().m_128459_("warp_pos_x") >= 0)) {
-					wapu_x_sub = entity.m_20185_() - entity.getPersistentData().m_128459_("warp_pos_x");
-				}
-			} else {
-				wapu_x_sub = entity.m_20185_() - entity.getPersistentData().m_128459_("warp_pos_x");
-			}
-			if (!(entity.m_20186_() >= 0 && entity.getPersistentData().m_128459_("warp_pos_y") >= 0) && !(entity.m_20186_() <= 0 && entity.getPersistentData().m_128459_("warp_pos_y") <= 0)) {
-				if ((entity.m_20186_() >= 0 && entity.getPersistentData().m_128459_("warp_pos_y") <= 0) || (entity.m_20186_() <= 0 && entity.getPersistentData().m_128459_("warp_pos_y") >= 0)) {
-					wapu_y_sub = entity.m_20186_() - entity.getPersistentData().m_128459_("warp_pos_y");
-				}
-			} else {
-				wapu_y_sub = entity.m_20186_() - entity.getPersistentData().m_128459_("warp_pos_y");
-			}
-			if (!(entity.m_20189_() >= 0 && entity.getPersistentData().m_128459_("warp_pos_z") >= 0) && !(entity.m_20189_() <= 0 && entity.getPersistentData().m_128459_("warp_pos_z") <= 0)) {
-				if ((entity.m_20189_() >= 0 && entity.getPersistentData().m_128459_("warp_pos_z") <= 0) || (entity.m_20189_() <= 0 && entity.getPersistentData().m_128459_("warp_pos_z") >= 0)) {
-					wapu_z_sub = entity.m_20189_() - entity.getPersistentData().m_128459_("warp_pos_z");
-				}
-			} else {
-				wapu_z_sub = entity.m_20189_() - entity.getPersistentData().m_128459_("warp_pos_z");
-			}
+			// Each axis takes the mark from the current position, so 100 and 40 give 60, and 10
+			// and -5 give 15.
+			wapu_x_sub = entity.m_20185_() - entity.getPersistentData().m_128459_("warp_pos_x");
+			wapu_y_sub = entity.m_20186_() - entity.getPersistentData().m_128459_("warp_pos_y");
+			wapu_z_sub = entity.m_20189_() - entity.getPersistentData().m_128459_("warp_pos_z");
 			// The range check uses the signed sum of the three axis results, not a straight-line
 			// distance.
 			final_range = wapu_x_sub + wapu_y_sub + wapu_z_sub;
