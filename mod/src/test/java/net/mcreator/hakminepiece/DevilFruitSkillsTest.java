@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.Stream;
+
 import net.mcreator.hakminepiece.init.HakminepieceModItems;
 import net.mcreator.hakminepiece.init.HakminepieceModMobEffects;
 import net.mcreator.minepiece.init.MinepieceModAttributes;
 import net.mcreator.minepiece.init.MinepieceModItems;
 import net.mcreator.minepiece.procedures.ReturnCharactorDevilFrutiProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -40,8 +43,12 @@ class DevilFruitSkillsTest {
 		return press("use_technique") + "\n" + game.input("tick 60");
 	}
 
+	private Stream<Entity> entities(String type) {
+		return game.player().m_9236_().entities().stream().filter(entity -> ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_().equals(type));
+	}
+
 	private long count(String type) {
-		return game.player().m_9236_().entities().stream().filter(entity -> ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_().equals(type)).count();
+		return entities(type).count();
 	}
 
 	@Test
@@ -123,7 +130,7 @@ class DevilFruitSkillsTest {
 		assertTrue(clone.startsWith("Dev has the following entity data") && clone.contains("CustomName: \"{\\\"text\\\":\\\"Dev\\\"}\"")
 				&& clone.contains("HandDropChances: [0.0f, 0.0f]") && clone.contains("Owner: \"" + game.player().m_20149_() + "\""), clone);
 		// A clone wears a copy of Dev's chestplate, not his own stack.
-		LivingEntity wearer = (LivingEntity) game.player().m_9236_().entities().stream().filter(entity -> ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_().equals("kizaru_clone")).findFirst().orElseThrow();
+		LivingEntity wearer = (LivingEntity) entities("kizaru_clone").findFirst().orElseThrow();
 		assertSame(HakminepieceModItems.CLOTHES_CURIEL_CHESTPLATE.get(), wearer.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertNotSame(game.player().m_6844_(EquipmentSlot.CHEST), wearer.m_6844_(EquipmentSlot.CHEST));
 	}
