@@ -42,9 +42,12 @@ class ItemsTest {
 
 	@Test
 	void theMasterArmamentHakiItemRaisesTheLevelGrantsTheAdvancementIsUsedUpAndCoolsDown() {
-		game.input("/attribute @s minepiece:armament_haki_level base set 9");
-		game.input("/give @s hakminepiece:item_master_armament_haki 2");
+		game.input("/give @s hakminepiece:item_master_armament_haki 3");
 		String seen = game.input("use");
+		assertTrue(seen.contains("§4minepiece.message.haki_lvup (Lv1)") && seen.contains("[runs] /advancement grant @s only minepiece:skill_armament_haki\n"), seen);
+		game.input("tick 5");
+		game.input("/attribute @s minepiece:armament_haki_level base set 9");
+		seen = game.input("use");
 		assertTrue(seen.contains("§4minepiece.message.haki_lvup (Lv10)") && seen.contains("[runs] /advancement grant @s only minepiece:skill_armament_haki_max"), seen);
 		assertTrue(game.input("/advancement grant @s only minepiece:skill_armament_haki_max").contains("as they already have it"));
 		assertEquals(1, game.player().m_21205_().m_41613_());

@@ -55,8 +55,8 @@ public class ItemMasterArmamentHakiRightclickedProcedure {
 
 							Component.translatable("minepiece.message.dont_use").getString()), false);
 			} else {
-				// Level 0 is not raised in this branch. Only the base advancement is granted, and
-				// the message reports Lv0.
+				// Level 0 is raised to 1 here, the base advancement is granted, and the message
+				// reports Lv1.
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:armament_haki_level"))) != null ? _livEnt1
 						.getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:armament_haki_level"))).getBaseValue() : 0) == 0) {
 					if (!((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel)
@@ -73,6 +73,8 @@ public class ItemMasterArmamentHakiRightclickedProcedure {
 							}
 						}
 					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minepiece:armament_haki_level"))).setBaseValue(1);
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(
 								"\u00A74" + Component.translatable("minepiece.message.haki_lvup").getString() + " (Lv"
