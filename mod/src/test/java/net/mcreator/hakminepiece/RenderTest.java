@@ -40,6 +40,19 @@ class RenderTest {
 	}
 
 	@Test
+	void inTheGiraffeFormArmamentHakiIsDrawnWithTheGiraffeTexture() {
+		game.input("/give @s minepiece:item_devil_fruit_ushi_ushi_giraffe");
+		game.input("use");
+		game.input("/give @s hakminepiece:item_master_armament_haki");
+		game.input("use");
+		game.input("/attribute @s minepiece:form base set 1");
+		String seen = game.input("render");
+		String texture = "[hakminepiece:textures/entities/ushi_ushi_giraffe_humanbeast_armament_haki.png]";
+		assertTrue(seen.contains("[drawn] Dev: hakminepiece:modelushi_ushi_giarffe_humanbeast_armament_haki#main Head, Body, RightArm, LeftArm, RightLeg, LeftLeg with entity_translucent" + texture), seen);
+		assertTrue(seen.contains("[drawn] Dev (first person): hakminepiece:modelushi_ushi_giarffe_humanbeast_armament_haki#main RightArm with entity_translucent_cull" + texture), seen);
+	}
+
+	@Test
 	void theModelLayersRegisterAndBakeWithTheSixParts() {
 		EntityModelSet models = game.client().m_167973_();
 		List<ModelLayerLocation> layers = models.layers().stream().filter(layer -> layer.toString().startsWith("hakminepiece:")).toList();

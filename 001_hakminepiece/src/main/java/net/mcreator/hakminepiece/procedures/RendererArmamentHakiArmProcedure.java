@@ -624,8 +624,8 @@ public class RendererArmamentHakiArmProcedure {
 				}
 			} else {
 				ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-				if (ResourceLocation.m_135820_("hakminepiece:textures/entities/nekoneko_leopard_humanbeast_armament_haki.png") != null)
-					_texture = new ResourceLocation("hakminepiece:textures/entities/nekoneko_leopard_humanbeast_armament_haki.png");
+				if (ResourceLocation.m_135820_("hakminepiece:textures/entities/ushi_ushi_giraffe_humanbeast_armament_haki.png") != null)
+					_texture = new ResourceLocation("hakminepiece:textures/entities/ushi_ushi_giraffe_humanbeast_armament_haki.png");
 				Modelushi_ushi_giarffe_humanbeast_armament_haki newModel = new Modelushi_ushi_giarffe_humanbeast_armament_haki(context.m_174023_(Modelushi_ushi_giarffe_humanbeast_armament_haki.LAYER_LOCATION));
 				newModel.LeftArm.m_104315_(playerModel.f_102812_);
 				newModel.RightArm.m_104315_(playerModel.f_102811_);

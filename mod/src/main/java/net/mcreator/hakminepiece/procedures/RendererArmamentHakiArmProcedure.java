@@ -771,8 +771,8 @@ public class RendererArmamentHakiArmProcedure {
 				} else {
 					// Giraffe form: a single model for every skin type, without canceling.
 					ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-					if ((ResourceLocation.m_135820_("hakminepiece:textures/entities/nekoneko_leopard_humanbeast_armament_haki.png") != null)) {
-						_texture = new ResourceLocation("hakminepiece:textures/entities/nekoneko_leopard_humanbeast_armament_haki.png");
+					if ((ResourceLocation.m_135820_("hakminepiece:textures/entities/ushi_ushi_giraffe_humanbeast_armament_haki.png") != null)) {
+						_texture = new ResourceLocation("hakminepiece:textures/entities/ushi_ushi_giraffe_humanbeast_armament_haki.png");
 					}
 					Modelushi_ushi_giarffe_humanbeast_armament_haki newModel = new Modelushi_ushi_giarffe_humanbeast_armament_haki<>(
 							context.m_174023_(Modelushi_ushi_giarffe_humanbeast_armament_haki.LAYER_LOCATION));

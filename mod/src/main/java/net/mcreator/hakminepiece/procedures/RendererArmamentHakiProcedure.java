@@ -539,8 +539,8 @@ public class RendererArmamentHakiProcedure {
 					if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/" + ("default") + ".png");
 						// The giraffe model is drawn with the texture path chosen here.
-						if (ResourceLocation.m_135820_("hakminepiece:textures/entities/" + ("nekoneko_leopard_humanbeast_armament_haki") + ".png") != null)
-							_texture = new ResourceLocation("hakminepiece:textures/entities/" + ("nekoneko_leopard_humanbeast_armament_haki") + ".png");
+						if (ResourceLocation.m_135820_("hakminepiece:textures/entities/" + ("ushi_ushi_giraffe_humanbeast_armament_haki") + ".png") != null)
+							_texture = new ResourceLocation("hakminepiece:textures/entities/" + ("ushi_ushi_giraffe_humanbeast_armament_haki") + ".png");
 						// The giraffe humanbeast model takes the same six-part pose copy from
 						// renderer.
 						Modelushi_ushi_giarffe_humanbeast_armament_haki newModel = new Modelushi_ushi_giarffe_humanbeast_armament_haki(

@@ -71,6 +71,7 @@ public class MinepieceModItems {
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_GOMU_GOMU = fruit("item_devil_fruit_gomu_gomu");
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_PIKA_PIKA = fruit("item_devil_fruit_pika_pika");
 	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_KIRA_KIRA = fruit("item_devil_fruit_kira_kira");
+	public static final RegistryObject<Item> ITEM_DEVIL_FRUIT_USHI_USHI_GIRAFFE = fruit("item_devil_fruit_ushi_ushi_giraffe");
 
 	// A devil fruit: eaten like food (its power comes with the tag minepiece:devil_fruit).
 	private static RegistryObject<Item> fruit(String name) {
