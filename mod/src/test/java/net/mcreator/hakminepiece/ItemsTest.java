@@ -2,6 +2,7 @@ package net.mcreator.hakminepiece;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -95,6 +96,7 @@ class ItemsTest {
 		assertEquals(7.0, game.client().f_91074_.m_21205_().m_41783_().m_128459_("Haki"));
 		ScreensTest.hold(game, "minepiece:yoru");
 		assertEquals("item.minepiece.yoru\nitem.tooltips.back", game.input("tooltip"));
+		assertNull(game.client().f_91074_.m_21205_().m_41783_());
 	}
 
 	@Test

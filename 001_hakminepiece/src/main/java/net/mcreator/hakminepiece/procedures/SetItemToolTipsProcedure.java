@@ -42,7 +42,7 @@ public class SetItemToolTipsProcedure {
 		}
 		// Seeds Haki only while it reads 0: ZORO_SWORD_1 gets 1 and SHIGURE gets 4. A nonzero
 		// value is never overwritten here.
-		if (itemstack.m_41784_().m_128459_("Haki") == 0) {
+		if (!itemstack.m_41782_() || itemstack.m_41783_().m_128459_("Haki") == 0) {
 			if (itemstack.m_41720_() == HakminepieceModItems.ZORO_SWORD_1.get()) {
 				itemstack.m_41784_().m_128347_("Haki", 1);
 			} else if (itemstack.m_41720_() == HakminepieceModItems.SHIGURE.get()) {

@@ -38,7 +38,7 @@ public class SetItemToolTipsProcedure {
 			tooltip.add(Component.m_237113_(Component.m_237115_("item.tooltips.back").getString()));
 		}
 		// Give items without a Haki value their default one
-		if ((itemstack.m_41784_().m_128459_("Haki")) == 0) {
+		if (!itemstack.m_41782_() || (itemstack.m_41783_().m_128459_("Haki")) == 0) {
 			if (itemstack.m_41720_() == HakminepieceModItems.ZORO_SWORD_1.get()) {
 				itemstack.m_41784_().m_128347_("Haki", 1);
 			} else if (itemstack.m_41720_() == HakminepieceModItems.SHIGURE.get()) {

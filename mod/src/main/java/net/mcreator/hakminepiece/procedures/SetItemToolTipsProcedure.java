@@ -43,7 +43,7 @@ public class SetItemToolTipsProcedure {
 		// Only a Haki value that reads 0 is seeded, so a nonzero value is never overwritten.
 		// Unlisted items stay at 0. The default is written to the stack only once its tooltip has
 		// been shown.
-		if (itemstack.m_41784_().m_128459_("Haki") == 0) {
+		if (!itemstack.m_41782_() || itemstack.m_41783_().m_128459_("Haki") == 0) {
 			if (itemstack.m_41720_() == HakminepieceModItems.ZORO_SWORD_1.get() || itemstack.m_41720_() == HakminepieceModItems.JAPANESE_SWORD.get() || itemstack.m_41720_() == HakminepieceModItems.SPEAR_JIL.get()) {
 				itemstack.m_41784_().m_128347_("Haki", 1);
 			} else if (itemstack.m_41720_() == HakminepieceModItems.SHIGURE.get()) {
