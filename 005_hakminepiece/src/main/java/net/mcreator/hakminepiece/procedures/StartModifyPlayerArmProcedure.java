@@ -145,7 +145,7 @@ public class StartModifyPlayerArmProcedure {
 							+ Math.round((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).anime_num2) + ".png")) != null)
 						maskTex = new ResourceLocation("hakminepiece:textures/particle/particle_thunder_black_"
 								+ Math.round((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).anime_num2) + ".png");
-					Modelhaousyoku_haki<AbstractClientPlayer> _mi = new Modelhaousyoku_haki<>(context.m_174023_(Modelhaousyoku_haki.LAYER_LOCATION));
+					Modelhaousyoku_haki_slim<AbstractClientPlayer> _mi = new Modelhaousyoku_haki_slim<>(context.m_174023_(Modelhaousyoku_haki_slim.LAYER_LOCATION));
 					_mi.LeftArm.m_104315_(_mib.f_102812_);
 					_mi.RightArm.m_104315_(_mib.f_102811_);
 					if (arm == HumanoidArm.LEFT) {
@@ -159,7 +159,7 @@ public class StartModifyPlayerArmProcedure {
 							+ Math.round((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).anime_num2) + ".png")) != null)
 						maskTex = new ResourceLocation("hakminepiece:textures/particle/particle_thunder_black_"
 								+ Math.round((entity.getCapability(HakminepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HakminepieceModVariables.PlayerVariables())).anime_num2) + ".png");
-					Modelhaousyoku_haki_slim<AbstractClientPlayer> _mi = new Modelhaousyoku_haki_slim<>(context.m_174023_(Modelhaousyoku_haki_slim.LAYER_LOCATION));
+					Modelhaousyoku_haki<AbstractClientPlayer> _mi = new Modelhaousyoku_haki<>(context.m_174023_(Modelhaousyoku_haki.LAYER_LOCATION));
 					_mi.LeftArm.m_104315_(_mib.f_102812_);
 					_mi.RightArm.m_104315_(_mib.f_102811_);
 					if (arm == HumanoidArm.LEFT) {
